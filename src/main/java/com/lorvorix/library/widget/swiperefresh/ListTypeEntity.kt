@@ -1,0 +1,9 @@
+package com.lorvorix.library.widget.swiperefresh
+
+open class ListTypeEntity {
+    /**
+     * Zero is the default view type; subclasses override it to pick another layout.
+     */
+    open val listType: Int
+        get() = 0
+}

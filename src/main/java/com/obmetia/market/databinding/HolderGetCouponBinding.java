@@ -1,0 +1,111 @@
+package com.obmetia.market.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.obmetia.market.R;
+import com.obmetia.market.mvvm.model.ShopCouponEntity;
+import com.lorvorix.library.widget.swiperefresh.BaseAdapter;
+
+/**
+ * Abstract binding for the holder_get_coupon layout; the generated Impl supplies the setters and
+ * the view updates.
+ */
+public abstract class HolderGetCouponBinding extends ViewDataBinding {
+  @Bindable
+  protected ShopCouponEntity mEntity;
+
+  @Bindable
+  protected Integer mPosition;
+
+  @Bindable
+  protected BaseAdapter mAdapter;
+
+  /**
+   * _localFieldCount is how many observable fields the subclass watches; the Impl passes 0.
+   */
+  protected HolderGetCouponBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setEntity(@Nullable ShopCouponEntity Entity);
+
+  @Nullable
+  public ShopCouponEntity getEntity() {
+    return mEntity;
+  }
+
+  public abstract void setPosition(@Nullable Integer Position);
+
+  @Nullable
+  public Integer getPosition() {
+    return mPosition;
+  }
+
+  public abstract void setAdapter(@Nullable BaseAdapter Adapter);
+
+  @Nullable
+  public BaseAdapter getAdapter() {
+    return mAdapter;
+  }
+
+  /**
+   * Uses the app-wide default component from DataBindingUtil; attachToRoot has the same meaning as
+   * in LayoutInflater.inflate.
+   */
+  @NonNull
+  public static HolderGetCouponBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * The binding component is passed as an Object rather than a DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static HolderGetCouponBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<HolderGetCouponBinding>inflateInternal(inflater, R.layout.holder_get_coupon, root, attachToRoot, component);
+  }
+
+  /**
+   * Inflates with no parent and without attaching, so the caller adds the root view itself.
+   */
+  @NonNull
+  public static HolderGetCouponBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * The binding component is passed as an Object rather than a DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static HolderGetCouponBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<HolderGetCouponBinding>inflateInternal(inflater, R.layout.holder_get_coupon, null, false, component);
+  }
+
+  /**
+   * Binds an already inflated view; it must come from holder_get_coupon or the cast fails.
+   */
+  public static HolderGetCouponBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * The binding component is passed as an Object rather than a DataBindingComponent.
+   */
+  @Deprecated
+  public static HolderGetCouponBinding bind(@NonNull View view, @Nullable Object component) {
+    return (HolderGetCouponBinding)bind(component, view, R.layout.holder_get_coupon);
+  }
+}

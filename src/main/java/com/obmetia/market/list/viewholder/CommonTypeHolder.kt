@@ -1,0 +1,28 @@
+package com.obmetia.market.list.viewholder
+
+import android.view.View
+import com.obmetia.market.mvvm.model.CommonTypeEntity
+import com.lorvorix.library.widget.swiperefresh.BaseAdapter
+import com.lorvorix.library.widget.swiperefresh.BaseViewHolder
+import com.lorvorix.library.widget.swiperefresh.ListTypeEntity
+
+/**
+ * Binds the CommonTypeEntity's obj into the row layout through data binding.
+ */
+class CommonTypeHolder(itemView: View) : BaseViewHolder(itemView) {
+
+    override fun convert(adapter: BaseAdapter?, ourTypeEntity: ListTypeEntity?, position: Int) {
+        super.convert(adapter, ourTypeEntity, position)
+        // Rows without a data binding layout get nothing bound.
+        if (mBinding != null) {
+            // 2 is the generated data binding variable id
+            mBinding!!.setVariable(
+                2,
+                (ourTypeEntity as CommonTypeEntity).obj
+            )
+            // Applies the binding now, so a recycled row does not show the previous item's values
+            // for a frame.
+            mBinding!!.executePendingBindings()
+        }
+    }
+}

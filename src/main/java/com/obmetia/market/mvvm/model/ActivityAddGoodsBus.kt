@@ -1,0 +1,6 @@
+package com.obmetia.market.mvvm.model
+
+/**
+ * Has no fields; only its type carries meaning.
+ */
+class ActivityAddGoodsBus

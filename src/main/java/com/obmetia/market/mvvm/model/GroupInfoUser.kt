@@ -1,0 +1,6 @@
+package com.obmetia.market.mvvm.model
+
+/**
+ * Member avatar shown for a group.
+ */
+data class GroupInfoUser(val avatar: String)

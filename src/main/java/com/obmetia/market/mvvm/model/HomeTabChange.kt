@@ -1,0 +1,6 @@
+package com.obmetia.market.mvvm.model
+
+/**
+ * EventBus event telling listeners which home tab index to show.
+ */
+class HomeTabChange(val position: Int)

@@ -1,0 +1,5 @@
+package com.obmetia.market.mvvm.model
+
+data class OrderCancelReasonEntity(
+    var list :Map<String,String>
+)

@@ -1,0 +1,6 @@
+package com.obmetia.market.mvvm.model
+
+/**
+ * 购物车删除
+ */
+class ShopCarDelete

@@ -1,0 +1,6 @@
+package com.obmetia.market.mvvm.model
+
+/**
+ * 微信支付状态
+ */
+class WXPayStatus(val result: Int)

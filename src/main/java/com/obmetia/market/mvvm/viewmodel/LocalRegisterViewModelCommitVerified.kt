@@ -1,0 +1,16 @@
+package com.obmetia.market.mvvm.viewmodel
+
+import android.view.View
+import com.obmetia.market.api.RetrofitProvide
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.MultipartBody
+
+private suspend fun LocalRegisterViewModel.commitVerifiedFinish(multipartBuilder: Ref.ObjectRef<MultipartBody.Builder>, view: View) {
+    // The verify-token request runs on the IO dispatcher, then its result is awaited; the returned
+    // data is read but not used before committing.
+    val response = withContext(Dispatchers.IO) { RetrofitProvide.retrofit.getAliVerifyToken(multipartBuilder.element.build()) }.await()
+    val data = response.data
+    doCommit(view)
+}

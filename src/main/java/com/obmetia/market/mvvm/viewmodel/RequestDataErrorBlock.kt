@@ -1,0 +1,11 @@
+package com.obmetia.market.mvvm.viewmodel
+
+import kotlinx.coroutines.CoroutineScope
+
+private suspend fun CoroutineScope.requestDataErrorBlock(
+    throwableBlock: suspend CoroutineScope.(Throwable) -> Unit,
+    e: Throwable
+) {
+    // The error block runs with this scope as its receiver.
+    throwableBlock.invoke(this, e)
+}

@@ -1,0 +1,8 @@
+package com.obmetia.market.util
+
+/**
+ * Hands the failure to the caller's error callback unchanged.
+ */
+fun dataCacheGetScreenFilterData2(throwableBlock: (Throwable) -> Unit, throwable: Throwable) {
+    throwableBlock(throwable)
+}

@@ -1,0 +1,8 @@
+package com.obmetia.market.util
+
+import com.obmetia.market.api.RetrofitProvide
+
+/**
+ * Returns the request without awaiting it; the caller must await.
+ */
+fun dataCacheGetUserInfo3ResponseDefer1() = RetrofitProvide.retrofit.userInfo()
