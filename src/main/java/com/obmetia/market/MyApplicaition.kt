@@ -130,17 +130,16 @@ class MyApplicaition : App() {
         var loginStatus: String by Preference("loginStatus", "")
         LogUtil.log("loginStatus = $loginStatus")
         // Only the stored value "2" counts as a local merchant. An empty or missing status returns
-        // false, so getUserUrlPerfix falls back to "user".
+        // false, so userUrlPerfix falls back to "user".
         return TextUtils.equals(loginStatus, "2")
     }
 
-    fun getUserUrlPerfix(): String {
-        return if (isLocalMerchant()) {
+    val userUrlPerfix: String
+        get() = if (isLocalMerchant()) {
             "native"
         } else {
             "user"
         }
-    }
 
     //根据类型获取接口前缀
     fun getMarketUrlPerfix(type: Int): String {

@@ -10,7 +10,6 @@ object RetrofitProvide {
      * The cast throws ClassCastException if HttpRepository was set up with an interface other than
      * Api.
      */
-    fun getRetrofit(): Api {
-        return HttpRepository.apiObject as Api
-    }
+    val retrofit: Api
+        get() = HttpRepository.apiObject as Api
 }

@@ -18,7 +18,7 @@ class AccountRecordData : ListData() {
     init {
         // Both are off, so this list is loaded once and never paged by user gestures.
         setEnableRefresh(false)
-        setShowLoadMore(false)
+        showLoadMore = false
     }
 
     override fun loadData(
@@ -29,7 +29,7 @@ class AccountRecordData : ListData() {
             //在 IO 线程中发起网络请求
             val responseDefer = withContext(Dispatchers.IO) {
                 // The call returns a Deferred; it is awaited outside the IO block below.
-                RetrofitProvide.getRetrofit().banlanceList(getPage())
+                RetrofitProvide.retrofit.banlanceList(getPage())
             }
             val response = responseDefer.await()
             val data = response.data

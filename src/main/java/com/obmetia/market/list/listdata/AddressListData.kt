@@ -31,7 +31,7 @@ class AddressListData(var isSelectAddress: Boolean = false) : ListData() {
             val data = withContext(Dispatchers.IO) {
                 // The merchant type decides which endpoint is called; both return the same shape,
                 // so the code below is shared.
-                if (MyApplicaition.getInstance().isLocalMerchant) {
+                if (MyApplicaition.instance.isLocalMerchant()) {
                     RetrofitProvide.retrofit.localAddressList()
                 } else {
                     RetrofitProvide.retrofit.addressList()

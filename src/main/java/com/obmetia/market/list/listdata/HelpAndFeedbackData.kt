@@ -39,13 +39,13 @@ class HelpAndFeedbackData(val type: Int = 0) : ListData() {
                 if (type == 0) {
                     // Local merchants are served by separate endpoints, checked again on every
                     // load.
-                    if (MyApplicaition.instance.isLocalMerchant) {
+                    if (MyApplicaition.instance.isLocalMerchant()) {
                         RetrofitProvide.retrofit.localHelpAndFeedback()
                     } else {
                         RetrofitProvide.retrofit.helpAndFeedback()
                     }
                 } else {
-                    if (MyApplicaition.instance.isLocalMerchant) {
+                    if (MyApplicaition.instance.isLocalMerchant()) {
                         RetrofitProvide.retrofit.localIncomeHelpCenter()
                     } else {
                         RetrofitProvide.retrofit.incomeHelpCenter()

@@ -100,7 +100,7 @@ class HomeListData : ListData() {
                 )
             }
             //今日拼团
-            if (!MyApplicaition.getInstance().isLocalMerchant) {
+            if (!MyApplicaition.instance.isLocalMerchant()) {
                 if (!homeInfo.group_buy?.list.isNullOrEmpty()) {
                     list.add(
                         CommonTypeEntity(
@@ -151,7 +151,7 @@ class HomeListData : ListData() {
             }
 
             //专题优品
-            if (!MyApplicaition.getInstance().isLocalMerchant) {
+            if (!MyApplicaition.instance.isLocalMerchant()) {
                 list.add(
                     CommonTypeEntity(
                         adapterType = CommonAdapterEnum.PADDING_OUTSIDE.ordinal

@@ -41,7 +41,7 @@ class MessageListData : ListData() {
             //请求网络数据
             val httpResponseEntity = withContext(Dispatchers.IO) {
                 //本地商家消息
-                if (MyApplicaition.getInstance().isLocalMerchant()) {
+                if (MyApplicaition.instance.isLocalMerchant()) {
                     // Which endpoint is used is decided on every load, so a change in the merchant
                     // state shows up on the next refresh.
                     RetrofitProvide.retrofit.localNoticeList(page)

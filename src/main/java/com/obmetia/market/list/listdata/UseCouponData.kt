@@ -27,7 +27,7 @@ class UseCouponData(couponJsonStr: String) : ListData() {
      */
     init {
         setEnableRefresh(false)
-        setShowLoadMore(false)
+        showLoadMore = false
     }
 
     override fun loadData(

@@ -86,7 +86,7 @@ data class ShopCouponEntity(
     fun getCoupon(view: View, adapter: BaseAdapter, position: Int) {
         // The comparison with true also treats a null result as not logged in, in which case
         // nothing is requested.
-        if (MyApplicaition.getInstance().checkLogin() == true) {
+        if (MyApplicaition.instance.checkLogin() == true) {
             LoadingDialog.showDialog(view.context)
             HttpUtil.launchOnUITryCatch({
                 withContext(Dispatchers.IO) {

@@ -30,12 +30,12 @@ class ActivityGoodsListViewModel : RefreshListViewModel() {
                 // The request runs on IO and the result is awaited, so data!! throws on a null
                 // body and the error goes to throwableBlock.
                 val entity = withContext(Dispatchers.IO) {
-                    RetrofitProvide.getRetrofit().marketGoodsList(
-                        MyApplicaition.getInstance().getMarketUrlPerfix(activityType),
+                    RetrofitProvide.retrofit.marketGoodsList(
+                        MyApplicaition.instance.getMarketUrlPerfix(activityType),
                         page,
                         mapOf(
                             Pair(
-                                MyApplicaition.getInstance().getMarketIdParam(activityType),
+                                MyApplicaition.instance.getMarketIdParam(activityType),
                                 activityId
                             )
                         )
@@ -62,9 +62,9 @@ class ActivityGoodsListViewModel : RefreshListViewModel() {
         launchOnUITryCatch(
             {
                 withContext(Dispatchers.IO) {
-                    RetrofitProvide.getRetrofit().marketGoodsDelete(
-                        MyApplicaition.getInstance().getMarketUrlPerfix(activityType),
-                            goodsIds, mapOf(Pair(MyApplicaition.getInstance().getMarketIdParam(activityType), activityId))
+                    RetrofitProvide.retrofit.marketGoodsDelete(
+                        MyApplicaition.instance.getMarketUrlPerfix(activityType),
+                            goodsIds, mapOf(Pair(MyApplicaition.instance.getMarketIdParam(activityType), activityId))
                     )
                 }.await().data
                 // The event is posted only after the delete request returns without throwing. On

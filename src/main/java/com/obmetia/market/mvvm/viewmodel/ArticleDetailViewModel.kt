@@ -39,7 +39,7 @@ class ArticleDetailViewModel : RefreshListViewModel() {
             val entityList = ArrayList<ListTypeEntity>()
             // Only a refresh fetches the article itself, so the detail entity is always index 0 of
             // a refreshed list, with comments after it; load-more pages append comments only.
-            if (isRefresh()){
+            if (isRefresh){
                 //第一页请求详情数据
                 val responseDefer = withContext(Dispatchers.IO){
                     RetrofitProvide.retrofit.articleInfo(articleId!!)

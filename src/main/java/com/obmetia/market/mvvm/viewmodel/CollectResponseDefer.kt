@@ -9,5 +9,5 @@ internal class CollectResponseDefer(private val viewModel: GoodsDetailViewModel,
      * Sends "2" while the view is selected and "1" otherwise, so the toggle order decides the
      * action.
      */
-    suspend fun run() = RetrofitProvide.retrofit.collectSave(MyApplicaition.getInstance().userUrlPerfix, viewModel.goodsId!!, if (view.isSelected) "2" else "1")
+    suspend fun run() = RetrofitProvide.retrofit.collectSave(MyApplicaition.instance.userUrlPerfix, viewModel.goodsId!!, if (view.isSelected) "2" else "1")
 }

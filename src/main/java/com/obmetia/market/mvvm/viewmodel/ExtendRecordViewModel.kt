@@ -23,7 +23,7 @@ class ExtendRecordViewModel : RefreshListViewModel() {
         launchOnUITryCatch({
             val httpDeferred = withContext(Dispatchers.IO) {
                 RetrofitProvide.retrofit.incomeLogList(
-                    MyApplicaition.instance.getUserUrlPerfix(),
+                    MyApplicaition.instance.userUrlPerfix,
                     type,
                     page,
                     begin_time,

@@ -119,7 +119,7 @@ class GoodsDetailViewModel : RefreshListViewModel(), AdapterClickListener {
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     fun refreshShopcarNumber() {
-        if (MyApplicaition.instance.isLogin) {
+        if (MyApplicaition.instance.isLogin()) {
             launchOnUITryCatch(
                     {
                         val result = withContext(Dispatchers.IO) {
@@ -480,7 +480,7 @@ class GoodsDetailViewModel : RefreshListViewModel(), AdapterClickListener {
                     // attrIndex 0 is treated as "no spec row in the page list", so the page line
                     // is replaced only when its position has been set.
                     if (attrIndex != 0) {
-                        getMSwipeLayout()?.replaceData(CommonTypeEntity(CommonAdapterEnum.GOODSDETAILLINE.ordinal, TitleBarEntity("规格", selectName.toString())), attrIndex, true)
+                        mSwipeLayout?.replaceData(CommonTypeEntity(CommonAdapterEnum.GOODSDETAILLINE.ordinal, TitleBarEntity("规格", selectName.toString())), attrIndex, true)
                     }
                 } else {
                     skuId = null
@@ -501,7 +501,7 @@ class GoodsDetailViewModel : RefreshListViewModel(), AdapterClickListener {
                     tvPrice.text = defaultPrice
                 }
                 if (attrIndex != 0) {
-                    getMSwipeLayout()?.replaceData(CommonTypeEntity(CommonAdapterEnum.GOODSDETAILLINE.ordinal, TitleBarEntity("规格", "选择 规格")), attrIndex, true)
+                    mSwipeLayout?.replaceData(CommonTypeEntity(CommonAdapterEnum.GOODSDETAILLINE.ordinal, TitleBarEntity("规格", "选择 规格")), attrIndex, true)
                 }
             }
             //更新属性数据

@@ -38,7 +38,7 @@ class GoodsListViewModel : RefreshListViewModel() {
 
     init {
         setEnableRefresh(true)
-        setShowLoadMore(false)
+        showLoadMore = false
         type = "1"
     }
 
@@ -213,7 +213,7 @@ class GoodsListViewModel : RefreshListViewModel() {
     ) {
         launchOnUITryCatch({
             val await = withContext(Dispatchers.IO) {
-                RetrofitProvide.getRetrofit()
+                RetrofitProvide.retrofit
                     .goodsList(
                         shopType,
                         type,

@@ -57,7 +57,7 @@ class LocalOrderDetailViewModel : BaseViewModel() {
         launchOnUITryCatch(
             {
                 val data = withContext(Dispatchers.IO) {
-                    RetrofitProvide.getRetrofit().nativeOrderInfo(orderID)
+                    RetrofitProvide.retrofit.nativeOrderInfo(orderID)
                 }.await().data as LocalOrderDetailEntity
 
                 // postValue works from any thread. Observers only see the latest value if several
@@ -81,7 +81,7 @@ class LocalOrderDetailViewModel : BaseViewModel() {
                     launchOnUITryCatch(
                         {
                             val data = withContext(Dispatchers.IO) {
-                                RetrofitProvide.getRetrofit()
+                                RetrofitProvide.retrofit
                                     .nativeOrderDeal(orderID, "pickup")
                             }.await().data
 
@@ -109,7 +109,7 @@ class LocalOrderDetailViewModel : BaseViewModel() {
                     launchOnUITryCatch(
                         {
                             val data = withContext(Dispatchers.IO) {
-                                RetrofitProvide.getRetrofit()
+                                RetrofitProvide.retrofit
                                     .nativeOrderDeal(orderID, "deliver")
                             }.await().data
 
@@ -133,7 +133,7 @@ class LocalOrderDetailViewModel : BaseViewModel() {
                     launchOnUITryCatch(
                         {
                             val data = withContext(Dispatchers.IO) {
-                                RetrofitProvide.getRetrofit()
+                                RetrofitProvide.retrofit
                                     .nativeOrderDeal(orderID, "receive")
                             }.await().data
 

@@ -104,7 +104,7 @@ class LocalPersonalCenterViewModel : BaseViewModel() {
     fun loginListener(loginBus: LoginBus) {
         if (!MyApplicaition.instance.isLocalMerchant()) {
             dataIsLoad = true
-            if (loginBus.isLogin()) {
+            if (loginBus.isLogin) {
                 DataCache.getLocalUserInfo({}, {})
             }
         }

@@ -47,7 +47,7 @@ class MyExtensionViewModel : BaseViewModel() {
         LoadingDialog.showDialog()
         launchOnUITryCatch({
             val extenstionInfo = withContext(Dispatchers.IO) {
-                RetrofitProvide.retrofit.extensionCenter(MyApplicaition.instance.getUserUrlPerfix())
+                RetrofitProvide.retrofit.extensionCenter(MyApplicaition.instance.userUrlPerfix)
             }
             val data = extenstionInfo.await().data
             extenstionInfoEntity = data

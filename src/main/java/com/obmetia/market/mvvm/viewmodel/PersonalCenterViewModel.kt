@@ -105,7 +105,7 @@ class PersonalCenterViewModel : BaseViewModel() {
         // enables page loading, but user info is only fetched on login.
         if (!MyApplicaition.instance.isLocalMerchant()) {
             dataIsLoad = true
-            if (loginBus.isLogin()) {
+            if (loginBus.isLogin) {
                 DataCache.getUserInfo({}, {})
             }
         }

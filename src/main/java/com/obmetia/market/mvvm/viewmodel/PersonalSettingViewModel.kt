@@ -70,7 +70,7 @@ class PersonalSettingViewModel : BaseViewModel() {
         super.getDataFromServer(dataBackCall)
         // Local merchants keep their profile nested inside a different cached entity, so the two
         // branches read different caches.
-        if (MyApplicaition.getInstance().isLocalMerchant()) {
+        if (MyApplicaition.instance.isLocalMerchant()) {
             DataCache.getLocalUserInfo({ userInfo.postValue(it.userInfo) }, {})
         } else {
             DataCache.getUserInfo({ userInfo.postValue(it) }, {})
@@ -92,7 +92,7 @@ class PersonalSettingViewModel : BaseViewModel() {
     fun uploadHead(headFile: File) {
         var requestFile = RequestBody.create(MediaType.parse("multipart/form-data"), headFile)
         // The server expects the image under "logo" for local merchants and "avatar" otherwise.
-        var headBody = if (MyApplicaition.getInstance().isLocalMerchant()) {
+        var headBody = if (MyApplicaition.instance.isLocalMerchant()) {
             MultipartBody.Part.createFormData("logo", headFile.name, requestFile)
         } else {
             MultipartBody.Part.createFormData("avatar", headFile.name, requestFile)
@@ -101,16 +101,16 @@ class PersonalSettingViewModel : BaseViewModel() {
         HttpUtil.launchOnUITryCatch({
             val httpResultEntity =
                 withContext(Dispatchers.IO) {
-                    if (MyApplicaition.getInstance().isLocalMerchant()) {
+                    if (MyApplicaition.instance.isLocalMerchant()) {
                         val type = RequestBody.create(
                             MediaType.parse("multipart/form-data"), "1"
                         )
-                        RetrofitProvide.getRetrofit().localUpdateHead(type, headBody)
+                        RetrofitProvide.retrofit.localUpdateHead(type, headBody)
                     } else {
                         val type = RequestBody.create(
                             MediaType.parse("multipart/form-data"), "1"
                         )
-                        RetrofitProvide.getRetrofit().updateHead(type, headBody)
+                        RetrofitProvide.retrofit.updateHead(type, headBody)
                     }
                 }.await()
 
@@ -118,7 +118,7 @@ class PersonalSettingViewModel : BaseViewModel() {
             userInfo.value?.avatar = data.scalar!!
             //更新缓存里的信息
             var userInfoStr by Preference("userInfoStr", "", DataCache.getCacheFileName())
-            if (MyApplicaition.getInstance().isLocalMerchant()) {
+            if (MyApplicaition.instance.isLocalMerchant()) {
                 // The local-merchant cache holds a LocalUserInfoEntity, not userInfo, so it is
                 // parsed, its logo replaced, and written back whole.
                 var localUserInfo = Gson().fromJson(userInfoStr, LocalUserInfoEntity::class.java)

@@ -108,7 +108,7 @@ class ReceiptManageViewModel: BaseViewModel() {
         launchOnUITryCatch({
             var request = withContext(Dispatchers.IO) {
                 // Local merchants use separate invoice endpoints for both loading and saving.
-                if (MyApplicaition.instance.isLocalMerchant) {
+                if (MyApplicaition.instance.isLocalMerchant()) {
                     RetrofitProvide.retrofit.localInvoiceInfo()
 
                 } else {
@@ -181,7 +181,7 @@ class ReceiptManageViewModel: BaseViewModel() {
                 // A personal title sends null company name and tax number, so values loaded for
                 // the company title are not saved with it.
                 if (radioCheckId.value == R.id.radioPersonal) {
-                    if (MyApplicaition.instance.isLocalMerchant) {
+                    if (MyApplicaition.instance.isLocalMerchant()) {
                         RetrofitProvide.retrofit.localInvoiceSave(invoiceType, invoiceRise, receipeEmail.value, null, null)
                         
                     } else {
@@ -189,7 +189,7 @@ class ReceiptManageViewModel: BaseViewModel() {
 
                     }
                 } else {
-                    if (MyApplicaition.instance.isLocalMerchant) {
+                    if (MyApplicaition.instance.isLocalMerchant()) {
                         RetrofitProvide.retrofit.localInvoiceSave(invoiceType, invoiceRise, receipeEmail.value, receipeCompanyName.value, receipeCompanyNumber.value)
                         
                     } else {

@@ -44,8 +44,8 @@ class SetPayPassViewModel : BaseViewModel() {
             val responseDefer = withContext(Dispatchers.IO) {
                 // The non-null assertions on both passwords hold because the emptiness checks
                 // above already rejected null values.
-                RetrofitProvide.getRetrofit().setPayKey(
-                        MyApplicaition.getInstance().userUrlPerfix,
+                RetrofitProvide.retrofit.setPayKey(
+                        MyApplicaition.instance.userUrlPerfix,
                         "1",
                         null,
                         null,

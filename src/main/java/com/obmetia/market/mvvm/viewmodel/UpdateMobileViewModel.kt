@@ -55,7 +55,7 @@ class UpdateMobileViewModel : BaseViewModel() {
             val deferred = withContext(Dispatchers.IO) {
                 // Merchant type picks the endpoint, and both take the same mobile and code
                 // arguments.
-                if (MyApplicaition.getInstance().isLocalMerchant) {
+                if (MyApplicaition.instance.isLocalMerchant()) {
                     RetrofitProvide.retrofit.localUpdateMobile(mobile.value!!, code.value!!)
                 } else {
                     RetrofitProvide.retrofit.updateMobile(mobile.value!!, code.value!!)

@@ -28,7 +28,7 @@ class UpdateNicknameViewModel : BaseViewModel() {
     override fun <T> getDataFromServer(dataBackCall: DataBackCall<T>?) {
         super.getDataFromServer(dataBackCall)
 
-        if (MyApplicaition.getInstance().isLocalMerchant){
+        if (MyApplicaition.instance.isLocalMerchant()){
             DataCache.getLocalUserInfo({
                 userInfoEntity=it.userInfo
                 // postValue is used because it can be called from any thread, and the cache
@@ -53,11 +53,11 @@ class UpdateNicknameViewModel : BaseViewModel() {
         LoadingDialog.showDialog()
         HttpUtil.launchOnUITryCatch({
             val data = withContext(Dispatchers.IO) {
-                if (MyApplicaition.getInstance().isLocalMerchant)
+                if (MyApplicaition.instance.isLocalMerchant())
 //                 本地商家修改呢称
-                    RetrofitProvide.getRetrofit().localUpdateNickname("2",nickname.value!!)
+                    RetrofitProvide.retrofit.localUpdateNickname("2",nickname.value!!)
                 else
-                    RetrofitProvide.getRetrofit().updateNickname("2", nickname.value!!)
+                    RetrofitProvide.retrofit.updateNickname("2", nickname.value!!)
             }.await()
             val requestData = data.data as UpdateInfoEntity
             // The entered nickname overwrites whatever the server returned, so the event and the
@@ -68,7 +68,7 @@ class UpdateNicknameViewModel : BaseViewModel() {
             userInfoEntity.nickname = requestData.nickName!!
             // Assigning to this delegated property writes the JSON into the cache file.
             var userInfoStr: String by Preference("userInfoStr", "", DataCache.getCacheFileName())
-            if (MyApplicaition.getInstance().isLocalMerchant){
+            if (MyApplicaition.instance.isLocalMerchant()){
                 var localInfo=Gson().fromJson(userInfoStr,LocalUserInfoEntity::class.java)
                 localInfo.logo=requestData.nickName!!
                 var jsonStr=Gson().toJson(localInfo)

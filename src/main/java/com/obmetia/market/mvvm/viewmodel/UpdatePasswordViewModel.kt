@@ -56,7 +56,7 @@ class UpdatePasswordViewModel : BaseViewModel() {
                         val api = withContext(Dispatchers.IO) {
                             // The local-merchant flag picks between two endpoints that take the
                             // same three arguments.
-                            if (MyApplicaition.instance.isLocalMerchant) {
+                            if (MyApplicaition.instance.isLocalMerchant()) {
                                 RetrofitProvide.retrofit.localUpdatePassword(
                                     oldPassword.value!!,
                                     newPassword.value!!,

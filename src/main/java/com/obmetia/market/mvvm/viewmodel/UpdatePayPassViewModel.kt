@@ -42,7 +42,7 @@ class UpdatePayPassViewModel : BaseViewModel() {
             val tvPhone = itemPhone!!.findViewById<TextView>(R.id.tvContent)!!
             // Local merchants send SMS type 2 and all others type 1; both paths use the same
             // button, phone field and length 6.
-            if (MyApplicaition.getInstance().isLocalMerchant) {
+            if (MyApplicaition.instance.isLocalMerchant()) {
                 SmsCodeHelper(
                     btnCode,
                     tvPhone,
@@ -89,7 +89,7 @@ class UpdatePayPassViewModel : BaseViewModel() {
             // by the emptiness checks above, since TextUtils.isEmpty treats null as empty.
             val payKeyResponse = withContext(Dispatchers.IO) {
                 RetrofitProvide.retrofit.setPayKey(
-                    MyApplicaition.getInstance().userUrlPerfix,
+                    MyApplicaition.instance.userUrlPerfix,
                     "2",
                     phone.value!!,
                     code.value!!,

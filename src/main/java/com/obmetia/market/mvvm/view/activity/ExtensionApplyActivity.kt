@@ -51,7 +51,7 @@ class ExtensionApplyActivity :
             5,
             when {
                 // The last SmsCodeHelper argument is 2 for a local merchant and 1 otherwise.
-                MyApplicaition.getInstance().isLocalMerchant() -> 2
+                MyApplicaition.instance.isLocalMerchant() -> 2
                 else -> 1
             }
         ).registerClick()
@@ -77,7 +77,7 @@ class ExtensionApplyActivity :
      */
     override fun startObserve() {
         compositeDisposable = CompositeDisposable()
-        mViewModel?.setCompositeDisposable(compositeDisposable)
+        mViewModel?.compositeDisposable = compositeDisposable
         mViewModel?.setUploadImageView(
             arrayOf<UploadImageView>(
                 findViewById(R.id.uploadImageView1),

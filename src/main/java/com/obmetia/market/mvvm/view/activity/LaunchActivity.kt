@@ -161,7 +161,7 @@ class LaunchActivity : BaseActivity<BaseViewModel, ViewDataBinding>() {
 
     private fun startApp() {
         // SDK initialisation happens only here, after consent is stored or already on record.
-        MyApplicaition.getInstance().initSDK()
+        MyApplicaition.instance.initSDK()
         val rxPermissions = RxPermissions(this)
         rxPermissions
             .request(

@@ -50,7 +50,7 @@ class LocalRegisterActivity :
         super.startObserve()
         // The disposable must reach the view model before startObserver, so any subscriptions it
         // opens are collected in the set this activity clears.
-        mViewModel?.setCompositeDisposable(compositeDisposable)
+        mViewModel?.compositeDisposable = compositeDisposable
         mViewModel?.setUploadImageView(
             uploadImageView1,
             uploadImageView2,

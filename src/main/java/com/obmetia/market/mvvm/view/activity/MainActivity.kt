@@ -94,14 +94,14 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>(),
             type = 0
             menuLocal.visibility = View.VISIBLE
         }
-        if (MyApplicaition.getInstance().isLogin())
+        if (MyApplicaition.instance.isLogin())
             rongcloudConnect()
 
     }
 
     override fun startObserve() {
         super.startObserve()
-        if (MyApplicaition.getInstance().isLogin())
+        if (MyApplicaition.instance.isLogin())
             mViewModel?.requestPopupAds(this)
     }
 
@@ -110,7 +110,7 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>(),
         super.onResume()
         CommandHelp.checkCommand(this)
         getCarNum()
-        if (MyApplicaition.getInstance().isLogin() && !binded) {
+        if (MyApplicaition.instance.isLogin() && !binded) {
             bindUmeng()
         }
     }
@@ -315,7 +315,7 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>(),
     fun getCarNum() {
         // A cart count of "0" hides the badge with INVISIBLE rather than GONE, so the tab layout
         // does not shift; logged-out users always see it hidden.
-        if (MyApplicaition.getInstance().isLogin()) {
+        if (MyApplicaition.instance.isLogin()) {
             HttpUtil.launchOnUITryCatch({
                 val await = withContext(Dispatchers.IO) { RetrofitProvide.retrofit.cartNumber() }.await()
                 val responseData = await.data as ShopCarNumberEntity
@@ -352,7 +352,7 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>(),
             }
             R.id.menuShopcar -> {
                 // The cart tab opens only when checkLogin returns true.
-                val checkLogin = MyApplicaition.getInstance().checkLogin()
+                val checkLogin = MyApplicaition.instance.checkLogin()
                 if (checkLogin)
                     setTabSelection(3)
             }
@@ -430,7 +430,7 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>(),
                 }
                 4 -> {
                     preTextView = menuPersonal
-                    if (MyApplicaition.getInstance().isLocalMerchant()) LocalPersonalCenterFragment()
+                    if (MyApplicaition.instance.isLocalMerchant()) LocalPersonalCenterFragment()
                     else PersonalCenterFragment()
                 }
                 else -> {

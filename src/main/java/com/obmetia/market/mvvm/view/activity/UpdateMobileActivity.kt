@@ -39,7 +39,7 @@ class UpdateMobileActivity : BaseActivity<UpdateMobileViewModel, ActivityUpdateM
             findViewById<InputItemView>(R.id.inputPhone)
                 .findViewById(R.id.tvContent),
             4,
-            if (MyApplicaition.getInstance().isLocalMerchant) 2 else 1
+            if (MyApplicaition.instance.isLocalMerchant()) 2 else 1
         ).registerClick()
     }
 

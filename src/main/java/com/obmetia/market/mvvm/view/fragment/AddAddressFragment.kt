@@ -55,7 +55,7 @@ class AddAddressFragment : BaseFragment<AddAddressViewModel, FragmentAddAddressB
                 setToolbarTitle("添加新地址")
             }
         }
-        mViewModel?.setCompositeDisposable(compositeDisposable)
+        mViewModel?.compositeDisposable = compositeDisposable
         mViewModel?.getDataFromServer()
     }
 

@@ -75,7 +75,7 @@ class ArticleDetilFragment : RefreshListFragment<ArticleDetailViewModel, Fragmen
                 mViewModel?.showComment!!.postValue(isOpen)
             }
         })
-        mViewModel?.setMSwipeLayout(swipeLayout)
+        mViewModel?.mSwipeLayout = swipeLayout
         mViewModel?.setFragmentRefer(this)
         swipeLayout.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {

@@ -59,7 +59,7 @@ class LocalFragment :
         }
 
         mViewModel?.setLocalFragment(this)
-        mViewModel?.setMSwipeLayout(swipeLayout)
+        mViewModel?.mSwipeLayout = swipeLayout
 
         /**
          * 附近筛选

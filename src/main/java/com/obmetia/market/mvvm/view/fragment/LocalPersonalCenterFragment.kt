@@ -77,7 +77,7 @@ class LocalPersonalCenterFragment :
         mViewModel?.startObserver()
         mViewModel?.viewFlipper = requireView().findViewById(R.id.viewFlipper)
         mViewModel?.flipLayout = requireView().findViewById(R.id.flipLayout)
-        if (MyApplicaition.instance.isLogin) {
+        if (MyApplicaition.instance.isLogin()) {
             mViewModel?.getDataFromServers(activity!!)
         }
     }

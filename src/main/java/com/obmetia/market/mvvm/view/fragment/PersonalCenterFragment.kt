@@ -72,7 +72,7 @@ class PersonalCenterFragment : BaseFragment<PersonalCenterViewModel, FragmentPer
         mViewModel?.setViewFlipper(requireView().findViewById(R.id.viewFlipper))
         mViewModel?.setFlipLayout(requireView().findViewById(R.id.flipLayout))
         // Server data is fetched only for a logged-in user.
-        if (MyApplicaition.getInstance().isLogin()) {
+        if (MyApplicaition.instance.isLogin()) {
             mViewModel?.getDataFromServers(activity!!)
         }
     }
