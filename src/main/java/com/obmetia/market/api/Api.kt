@@ -86,11 +86,13 @@ import com.obmetia.market.mvvm.model.VerifyTokenEntity
 import com.obmetia.market.mvvm.model.WeixinPayEntity
 import com.obmetia.market.mvvm.model.YuePayEntity
 import com.obmetia.market.widget.cityselect.RegionEntity
+import com.lorvorix.library.http.AuthorizationEntity
 import com.lorvorix.library.http.HttpArrayEntity
 import com.lorvorix.library.http.HttpResponseEntity
 import kotlinx.coroutines.Deferred
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
+import retrofit2.Call
 import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.Field
@@ -99,6 +101,7 @@ import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.Multipart
 import retrofit2.http.POST
+import retrofit2.http.PUT
 import retrofit2.http.Part
 import retrofit2.http.Path
 import retrofit2.http.Query
@@ -311,14 +314,14 @@ interface Api {
     fun shopGoodsList(
         @Field("shop_type") shop_type: String,
         @Field("page") page: Int,
-        @Field("account_id") account_id: String,
-        @Field("get_type") get_type: String,
-        @Field("cat_id") cat_id: String,
-        @Field("keywords") keywords: String,
-        @Field("type") type: String,
-        @Field("sort_satisfy_rate") sort_satisfy_rate: String,
-        @Field("sort_sale_num") sort_sale_num: String,
-        @Field("sort_price") sort_price: String
+        @Field("shop_id") shop_id: String,
+        @Field("goods_type") goods_type: String = "",
+        @Field("cat_type") cat_type: String = "",
+        @Field("keyword") keyword: String = "",
+        @Field("sos_order") sos_order: String = "",
+        @Field("sort_satisfy_rate") sort_satisfy_rate: String = "",
+        @Field("sort_sale_num") sort_sale_num: String = "",
+        @Field("sort_price") sort_price: String = ""
     ): Deferred<HttpResponseEntity<HttpArrayEntity<GoodsEntity>>>
 
     @GET("trademark-list")
@@ -1390,4 +1393,10 @@ interface Api {
      */
     @GET("public/richText")
     fun getPublicPosition(@Query("flag") flag: String): Deferred<HttpResponseEntity<PublicPositionEntity>>
+
+    /**
+     * 刷新token：HttpRepository 在接口返回401时反射调用，并保存返回的 AuthorizationEntity
+     */
+    @PUT("authorizations/current")
+    fun updateAuthorizations(): Call<AuthorizationEntity>
 }

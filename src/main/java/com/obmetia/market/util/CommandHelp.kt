@@ -44,7 +44,7 @@ object CommandHelp {
                             // Lowercasing first means uppercase letters decode the same way. For
                             // example, "￥abcdefghijAB￥" yields the id "012345678901". Any
                             // character outside a–j aborts without touching the clipboard.
-                            val arrText = text.toLowerCase().toCharArray()
+                            val arrText = text.lowercase().toCharArray()
                             // Each letter decodes to its index in secretArr
                             val sb = StringBuilder()
                             for (c in arrText) {

@@ -43,8 +43,8 @@ class ShopMarketData() : ListData() {
             data.addAll(
                 DataTransformUtil.listConversion(
                     list,
-                    spanCount = 2,
-                    itemType = CommonAdapterEnum.GOODSTWO.ordinal
+                    2,
+                    CommonAdapterEnum.GOODSTWO.ordinal
                 )
             )
             // The list is handed to dataBlock on the main dispatcher so the caller can update

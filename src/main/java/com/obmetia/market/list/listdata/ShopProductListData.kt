@@ -47,8 +47,8 @@ class ShopProductListData(var id: String, var shop_type: String, var shop_id: St
                 typeList.addAll(
                     DataTransformUtil.listConversion(
                         data.list,
-                        spanCount = 2,
-                        itemType = CommonAdapterEnum.GOODSTWO.ordinal
+                        2,
+                        CommonAdapterEnum.GOODSTWO.ordinal
                     )
                 )
             }

@@ -112,7 +112,7 @@ class MyExtensionViewModel : BaseViewModel() {
         }
     }
     fun help(view:View){
-        CommonToolbarActivity.lauch(view.context,activityTitle = "帮助中心",domain = "help",data = HelpAndFeedbackData(1))
+        CommonToolbarActivity.lauch(view.context,"帮助中心","help",HelpAndFeedbackData(1))
     }
     fun shouyi(view:View){
         val bundle = Bundle()

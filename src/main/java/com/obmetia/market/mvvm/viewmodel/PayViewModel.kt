@@ -304,9 +304,8 @@ class PayViewModel : BaseViewModel() {
         ActivityUtils.launchCommonActivity(
             context,
             ActivityViewEnum.A02_STATUS.ordinal,
-            isRightTv = true,
-            bundle = bundle,
-            title = "支付成功"
+            "支付成功",
+            bundle
         )
         ScreenManager.getScreenManager().popActivity()
     }

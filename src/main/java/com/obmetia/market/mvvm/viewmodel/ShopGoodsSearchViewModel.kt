@@ -47,9 +47,9 @@ class ShopGoodsSearchViewModel: RefreshListViewModel() {
                 val  model=2
                 list.addAll(
                     DataTransformUtil.listConversion(
-                        data = dataList.list,
-                        model = model,
-                        type = CommonAdapterEnum.GOODSTWO.ordinal
+                        dataList.list,
+                        model,
+                        CommonAdapterEnum.GOODSTWO.ordinal
                     )
                 )
 

@@ -34,7 +34,7 @@ class ConversationActivity : BaseActivity<BaseViewModel, ViewDataBinding>() {
             // This built Uri is only logged; the fragment is given intent.data instead.
             val uri = Uri.parse("rong://" + applicationInfo.packageName).buildUpon()
                 .appendPath("conversation")
-                .appendPath(Conversation.ConversationType.PRIVATE.getName().toLowerCase())
+                .appendPath(Conversation.ConversationType.PRIVATE.getName().lowercase())
                 .appendQueryParameter("targetId", "22")
                 .build()
             LogUtil.log("uri = $uri")
