@@ -8,3 +8,10 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun CoroutineScope.onLocalUserInfoError(throwableBlock: (Throwable) -> Unit, e: Throwable) {
     throwableBlock(e)
 }
+
+/**
+ * Passes the throwable straight to the caller's block unchanged; the receiver scope goes unused.
+ */
+fun CoroutineScope.onLocalUserInfoError(throwable: Throwable, throwableBlock: (Throwable) -> Unit) {
+    throwableBlock(throwable)
+}

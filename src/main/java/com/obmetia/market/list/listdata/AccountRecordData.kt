@@ -17,7 +17,7 @@ class AccountRecordData : ListData() {
     //不需要刷新操作和 加载更多
     init {
         // Both are off, so this list is loaded once and never paged by user gestures.
-        setEnableRefresh(false)
+        enableRefresh = false
         showLoadMore = false
     }
 
@@ -29,7 +29,7 @@ class AccountRecordData : ListData() {
             //在 IO 线程中发起网络请求
             val responseDefer = withContext(Dispatchers.IO) {
                 // The call returns a Deferred; it is awaited outside the IO block below.
-                RetrofitProvide.retrofit.banlanceList(getPage())
+                RetrofitProvide.retrofit.banlanceList(page)
             }
             val response = responseDefer.await()
             val data = response.data

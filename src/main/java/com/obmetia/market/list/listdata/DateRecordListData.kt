@@ -21,8 +21,8 @@ class DateRecordListData(
 
 
     init {
-        setEnableRefresh(false) // 是否允许下拉刷新
-        setShowLoadMore(false) // 是否显示加载更多
+        enableRefresh = false // 是否允许下拉刷新
+        showLoadMore = false // 是否显示加载更多
     }
 
     override fun loadData(
@@ -35,7 +35,7 @@ class DateRecordListData(
                 // The call is started on the IO dispatcher, and its deferred result is awaited on
                 // the calling context.
                 val responseDefer = withContext(Dispatchers.IO) {
-                    RetrofitProvide.retrofit.localDateRecordList(starDate, endDate)
+                    RetrofitProvide.retrofit.localDateRecordList(starDate!!, endDate!!)
                 }
                 val result: DataRecordEntity = responseDefer.await().data
                 list.add(result)

@@ -26,7 +26,7 @@ class UseCouponData(couponJsonStr: String) : ListData() {
      * The list comes whole from this string, so pull-to-refresh and load-more are turned off.
      */
     init {
-        setEnableRefresh(false)
+        enableRefresh = false
         showLoadMore = false
     }
 

@@ -66,7 +66,7 @@ class ArticleDetailViewModel : RefreshListViewModel() {
             entityList.addAll(data.list)
             // More pages exist while the returned page count exceeds the page just requested, e.g.
             // page 2 of 3 allows load-more, page 3 of 3 does not.
-            setHasLoadmore(data.page>page)
+            hasLoadmore = data.page>page
             // The list is handed back on the main dispatcher because dataBlock feeds the refresh
             // view.
             launch(Dispatchers.Main){

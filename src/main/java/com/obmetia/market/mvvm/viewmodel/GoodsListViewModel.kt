@@ -37,7 +37,7 @@ class GoodsListViewModel : RefreshListViewModel() {
     var trademarkID: String? = null//  品牌
 
     init {
-        setEnableRefresh(true)
+        enableRefresh = true
         showLoadMore = false
         type = "1"
     }

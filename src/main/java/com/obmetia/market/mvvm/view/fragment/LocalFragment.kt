@@ -215,7 +215,7 @@ class LocalFragment :
     fun loadShopList() {
         LoadingDialog.showDialog()
         mViewModel?.setLoadShopList(true)
-        mViewModel?.setPage(0)
+        mViewModel?.page = 0
         onLoadmore()
     }
 
