@@ -314,11 +314,11 @@ interface Api {
     fun shopGoodsList(
         @Field("shop_type") shop_type: String,
         @Field("page") page: Int,
-        @Field("shop_id") shop_id: String,
-        @Field("goods_type") goods_type: String = "",
-        @Field("cat_type") cat_type: String = "",
-        @Field("keyword") keyword: String = "",
-        @Field("sos_order") sos_order: String = "",
+        @Field("account_id") shop_id: String,
+        @Field("get_type") goods_type: String = "",
+        @Field("cat_id") cat_type: String = "",
+        @Field("keywords") keyword: String = "",
+        @Field("type") sos_order: String = "",
         @Field("sort_satisfy_rate") sort_satisfy_rate: String = "",
         @Field("sort_sale_num") sort_sale_num: String = "",
         @Field("sort_price") sort_price: String = ""
@@ -1381,8 +1381,8 @@ interface Api {
     @POST("shop/shopGoodsList")
     fun shopZhaoshangList(
         @Field("page") page: Int,
-        @Field("account_id") account_id: String,
-        @Field("city") city: String,
+        @Field("account_id") account_id: String?,
+        @Field("city") city: String?,
         @Field("get_type") get_type: String = "5",
         @Field("shop_type") shop_type: String = "1"
     ): Deferred<HttpResponseEntity<HttpArrayEntity<GoodsEntityStyle3>>>

@@ -1,5 +1,6 @@
 package com.obmetia.market.util
 
+import com.obmetia.market.mvvm.model.GoodsCategoryEntity
 import com.google.gson.Gson
 import com.lorvorix.library.http.HttpArrayEntity
 import com.lorvorix.library.http.HttpResponseEntity
@@ -32,12 +33,12 @@ class AllCategoryCacheUpdater(
      */
     suspend fun load() {
 
-        val deferred: Deferred<HttpResponseEntity<HttpArrayEntity<BrandCategoryEntity>>> = withContext(Dispatchers.IO) {
+        val deferred: Deferred<HttpResponseEntity<HttpArrayEntity<GoodsCategoryEntity>>> = withContext(Dispatchers.IO) {
             AllCategoryResponseDeferredSecond()()
         }
 
         // Any request failure throws here before either preference is written.
-        val body: HttpResponseEntity<HttpArrayEntity<BrandCategoryEntity>> = deferred.await()//包裹在 HttpResponseEntity<HttpArrayEntity<BrandCategoryEntity>>  里面
+        val body: HttpResponseEntity<HttpArrayEntity<GoodsCategoryEntity>> = deferred.await()//包裹在 HttpResponseEntity<HttpArrayEntity<GoodsCategoryEntity>>  里面
         with(body) {
             val dataResult = data.list
 

@@ -1,5 +1,6 @@
 package com.obmetia.market.util
 
+import com.obmetia.market.mvvm.model.GoodsCategoryEntity
 import com.google.gson.Gson
 import com.lorvorix.library.http.HttpArrayEntity
 import com.lorvorix.library.http.HttpResponseEntity
@@ -22,7 +23,7 @@ import kotlin.reflect.KProperty
 class AllCategoryLoader(
     private val brandCategoryStr: Preference<String>,
     private val brandCategoryStrProperty: KProperty<*>,
-    private val dataBlock: (data: List<BrandCategoryEntity>?) -> Unit
+    private val dataBlock: (data: List<GoodsCategoryEntity>) -> Unit
 ) {
     /**
      * Declared as a CoroutineScope extension so the callback can be launched in the caller's scope
@@ -32,12 +33,12 @@ class AllCategoryLoader(
 
         // withContext returns once the Deferred is created; awaiting it below is what suspends
         // until the response arrives.
-        val deferred: Deferred<HttpResponseEntity<HttpArrayEntity<BrandCategoryEntity>>> = withContext(Dispatchers.IO) {
+        val deferred: Deferred<HttpResponseEntity<HttpArrayEntity<GoodsCategoryEntity>>> = withContext(Dispatchers.IO) {
             AllCategoryResponseDeferred()()
         }
 
         // A failed request throws here, so neither the cache nor the callback is touched on error.
-        val body: HttpResponseEntity<HttpArrayEntity<BrandCategoryEntity>> = deferred.await()//包裹在 HttpResponseEntity<HttpArrayEntity<BrandCategoryEntity>>  里面
+        val body: HttpResponseEntity<HttpArrayEntity<GoodsCategoryEntity>> = deferred.await()//包裹在 HttpResponseEntity<HttpArrayEntity<GoodsCategoryEntity>>  里面
         with(body) {
             val dataResult = data.list
 

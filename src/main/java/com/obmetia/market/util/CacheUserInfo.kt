@@ -13,14 +13,14 @@ import kotlinx.coroutines.withContext
  * finished.
  */
 suspend fun cacheUserInfo(
-    userInfoStr: Preference<String?>,
+    userInfoStr: Preference<String>,
     userInfoStrMetadata: KProperty<*>,
     userInfoTime: Preference<Long>,
     userInfoTimeMetadata: KProperty<*>,
     currTime: Ref.LongRef
 ) {
     withContext(Dispatchers.IO) {
-        fetchUserInfoResponse()
+        dataCacheGetUserInfo3ResponseDefer1()
     }.await().data.let {
         userInfoStr.setValue(null, userInfoStrMetadata, Gson().toJson(it))
         userInfoTime.setValue(null, userInfoTimeMetadata, currTime.element)

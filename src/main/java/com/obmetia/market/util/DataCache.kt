@@ -17,6 +17,8 @@ import com.lorvorix.library.util.LogUtil
 import com.lorvorix.library.util.Preference
 import com.lorvorix.library.util.PreferenceUtil
 import com.lorvorix.library.widget.LoadingDialog
+import kotlinx.coroutines.CoroutineScope
+import kotlin.jvm.internal.Ref
 
 object DataCache {
 
@@ -37,6 +39,24 @@ object DataCache {
 
     //筛选数据
     var fliterScreenList: ArrayList<NameEntity>? = null
+
+    //本地缓存的数据(json)及其缓存时间
+    private val userInfoStrPreference = Preference("userInfoStr", "", cacheFileName)
+    private var userInfoStr: String by userInfoStrPreference
+    private val userInfoTimePreference = Preference("userInfoTime", 0L, cacheFileName)
+    var userInfoTime: Long by userInfoTimePreference
+    private val brandCategoryStrPreference = Preference("brandCategoryStr", "", cacheFileName)
+    private var brandCategoryStr: String by brandCategoryStrPreference
+    private val brandCategoryTimePreference = Preference("brandCategoryTime", 0L, cacheFileName)
+    var brandCategoryTime: Long by brandCategoryTimePreference
+    private val allCategoryStrPreference = Preference("allCategoryStr", "", cacheFileName)
+    private var allCategoryStr: String by allCategoryStrPreference
+    private val allCategoryTimePreference = Preference("allCategoryTime", 0L, cacheFileName)
+    private var allCategoryTime: Long by allCategoryTimePreference
+    private val regionListStrPreference = Preference("regionListStr", "", cacheFileName)
+    private var regionListStr: String by regionListStrPreference
+    private val regionListTimePreference = Preference("regionListTime", 0L, cacheFileName)
+    private var regionListTime: Long by regionListTimePreference
 
     /**
      * 用户信息数据
@@ -391,6 +411,53 @@ object DataCache {
         // replaces the previous history.
         locationListStr = Gson().toJson(list)
     }
+
+    private fun timeRef(time: Long) = Ref.LongRef().apply { element = time }
+
+    // 以下为各数据的网络获取(缓存后回调)与刷新(只更新缓存)，实现见 util 下对应文件
+    private suspend fun fetchUserInfo(str: String, dataBlock: (UserInfoEntity) -> Unit) =
+        dataCacheGetUserInfo1(userInfoStrPreference, ::userInfoStr, dataBlock)
+
+    private suspend fun refreshUserInfo(str: String, time: Long, nowTime: Long) = cacheUserInfo(
+        userInfoStrPreference, ::userInfoStr, userInfoTimePreference, ::userInfoTime, timeRef(nowTime)
+    )
+
+    private suspend fun CoroutineScope.fetchLocalUserInfo(str: String, dataBlock: (LocalUserInfoEntity) -> Unit) =
+        loadLocalUserInfo(userInfoStrPreference, ::userInfoStr, dataBlock)
+
+    private suspend fun CoroutineScope.refreshLocalUserInfo(str: String, time: Long, nowTime: Long) = saveLocalUserInfo(
+        userInfoStrPreference, ::userInfoStr, userInfoTimePreference, ::userInfoTime, timeRef(nowTime)
+    )
+
+    private suspend fun CoroutineScope.fetchBrandCategory(str: String, dataBlock: (List<IdNameEntity>) -> Unit) =
+        loadBrandCategory(brandCategoryStrPreference, ::brandCategoryStr, dataBlock)
+
+    private suspend fun refreshBrandCategory(str: String, time: Long, nowTime: Long) = refreshBrandCategory(
+        brandCategoryStrPreference, ::brandCategoryStr, brandCategoryTimePreference, ::brandCategoryTime, timeRef(nowTime)
+    )
+
+    private suspend fun CoroutineScope.fetchAllCategory(str: String, dataBlock: (List<GoodsCategoryEntity>) -> Unit) =
+        AllCategoryLoader(allCategoryStrPreference, ::allCategoryStr, dataBlock).run { load() }
+
+    private suspend fun refreshAllCategory(str: String, time: Long, nowTime: Long) = AllCategoryCacheUpdater(
+        allCategoryStrPreference, ::allCategoryStr, allCategoryTimePreference, ::allCategoryTime, timeRef(nowTime)
+    ).load()
+
+    private suspend fun CoroutineScope.fetchPublishGoodsCategory(dataBlock: (List<PublishGoodsCategoryEntity>) -> Unit) =
+        PublishGoodsCategoryLoader(dataBlock).run { load() }
+
+    private suspend fun CoroutineScope.fetchRegionList(str: String, dataBlock: (ArrayList<RegionEntity>) -> Unit) =
+        RegionListLoader(regionListStrPreference, ::regionListStr, dataBlock).run { load() }
+
+    private suspend fun refreshRegionList(str: String, time: Long, nowTime: Long) = RegionListCacheWriter(
+        regionListStrPreference, ::regionListStr, regionListTimePreference, ::regionListTime, timeRef(nowTime)
+    ).write()
+
+    private suspend fun CoroutineScope.fetchNearFilterData(dataBlock: (ArrayList<NameEntity>) -> Unit) =
+        loadNearFilterData(dataBlock)
+
+    private suspend fun CoroutineScope.fetchScreenFilterData(dataBlock: (ArrayList<NameEntity>) -> Unit) =
+        dataCacheGetScreenFilterData1(dataBlock)
 
     /**
      *  清除缓存数据

@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  * Caches the fetched list as JSON in the preference, stamps DataCache.brandCategoryTime, then
  * hands the list to dataBlock on the main dispatcher.
  */
-suspend fun CoroutineScope.loadBrandCategory(brandCategoryStr: Preference<String>, brandCategoryStrMetadata: KProperty<*>, dataBlock: (MutableList<BrandCategoryEntity>) -> Unit) {
+suspend fun CoroutineScope.loadBrandCategory(brandCategoryStr: Preference<String>, brandCategoryStrMetadata: KProperty<*>, dataBlock: (List<BrandCategoryEntity>) -> Unit) {
     val data = withContext (Dispatchers.IO) {
         RetrofitProvide.retrofit.brandCategory()
     }.await().let { response -> response.data as HttpArrayEntity<BrandCategoryEntity> }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 /**
  * 请求并类型转换服务端数据后执行指定动作
  */
-class PublishGoodsCategoryLoader(private val dataBlock: (MutableList<PublishGoodsCategoryEntity>) -> Unit) {
+class PublishGoodsCategoryLoader(private val dataBlock: (List<PublishGoodsCategoryEntity>) -> Unit) {
 
     /**
      * 请求并类型转换服务端数据后执行指定动作
@@ -18,7 +18,7 @@ class PublishGoodsCategoryLoader(private val dataBlock: (MutableList<PublishGood
         // The request is only created on the IO dispatcher; awaiting it happens back in the
         // caller's context, so the result arrives there.
         val response = withContext(Dispatchers.IO) {
-            PublishGoodsCategoryResponseDefer().get()
+            loadPublishGoodsCategory()
         }.await()
         // The cache is written before the UI callback runs, so the callback reads the list just
         // stored.

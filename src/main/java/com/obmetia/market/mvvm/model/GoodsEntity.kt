@@ -60,7 +60,7 @@ open class GoodsEntity(
     /**
      * 跳转到商品详情
      */
-    fun toDetail(view: View) {
+    open fun toDetail(view: View) {
 
         // TextUtils.equals accepts nulls, so a null url_type matches no branch and falls through
         // to the final else, which opens by id.

@@ -27,6 +27,7 @@ import java.util.Calendar
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.jvm.internal.Ref
 import okhttp3.MediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -57,7 +58,7 @@ class LocalRegisterViewModel : BaseViewModel() {
         launchOnUITryCatch(
             {
                 val deferred = withContext(Dispatchers.IO) {
-                    responseDefer()
+                    beforeApplySettledRequest()
                 }
                 val agentApplyEntityResponseEntity =
                     deferred.await() as HttpResponseEntity<ShopApplyEntity>
@@ -118,11 +119,8 @@ class LocalRegisterViewModel : BaseViewModel() {
     private fun commitRequest(builder: MultipartBody.Builder, view: View): suspend CoroutineScope.() -> Unit = {
         responseApply(builder, view)
     }
-    private fun responseApply(builder: MultipartBody.Builder, view: View) = request {
-        getService<AppListVodService>().commitLocal(builder.build())
-    }.success {
-        ActivityUtils.launchActivity(view.context, LocalRegisterDetailActivity())
-    }
+    private suspend fun responseApply(builder: MultipartBody.Builder, view: View) =
+        commitVerifiedFinish(Ref.ObjectRef<MultipartBody.Builder>().apply { element = builder }, view)
 
     private fun commitError(): suspend CoroutineScope.(Throwable) -> Unit = {
         LoadingDialog.dismissDialog()
@@ -132,38 +130,15 @@ class LocalRegisterViewModel : BaseViewModel() {
         responseDoApply(builder, view)
     }
 
-    private fun responseDoApply(builder: MultipartBody.Builder, view: View) = request {
-        getService<AppListVodService>().doApplyLocal(builder.build())
-    }.success {
-        ActivityUtils.finishActivity(view.context)
-    }
+    private suspend fun responseDoApply(builder: MultipartBody.Builder, view: View) =
+        doCommitFinish(Ref.ObjectRef<MultipartBody.Builder>().apply { element = builder }, view)
 
     private fun doCommitError(): suspend CoroutineScope.(Throwable) -> Unit = {
         LoadingDialog.dismissDialog()
     }
-    private fun showAddressDialogFailure(): (Any?) -> Unit = { }
-    private fun regionListSuccess(view: View): (Any?) -> Unit = {
-        addressSelectDialog =
-            AddressSelectDialog(
-                view.context,
-                DataCache.regionEntityList,
-                { addressSelectDialog!!.dismiss() },
-                { list, s ->
-                    shopSettledEntity.value!!.province = list[0].id
-                    shopSettledEntity.value!!.city = list[1].id
-                    shopSettledEntity.value!!.dist = list[2].id
-                    shopSettledEntity.value!!.addr_info = s
-                    shopSettledEntity.value!!.cityName =
-                        "${list[0].name}${list[1].name}${list[2].name}"
-                    mCity.postValue(shopSettledEntity.value!!.cityName)
-                    addressSelectDialog!!.dismiss()
-                })
-        addressSelectDialog!!.show()
-    }
-
     fun showAddressDialog(view: View) {
         if (addressSelectDialog == null) {
-            DataCache.getRegionList(regionListSuccess(view), showAddressDialogFailure())
+            DataCache.getRegionList(LocalRegisterViewModelAddressRegions(this, view), LocalRegisterViewModelAddressLoadError)
         } else {
             addressSelectDialog!!.show()
         }

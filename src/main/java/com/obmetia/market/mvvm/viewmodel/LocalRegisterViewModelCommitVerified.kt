@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.MultipartBody
 
-private suspend fun LocalRegisterViewModel.commitVerifiedFinish(multipartBuilder: Ref.ObjectRef<MultipartBody.Builder>, view: View) {
+internal suspend fun LocalRegisterViewModel.commitVerifiedFinish(multipartBuilder: Ref.ObjectRef<MultipartBody.Builder>, view: View) {
     // The verify-token request runs on the IO dispatcher, then its result is awaited; the returned
     // data is read but not used before committing.
     val response = withContext(Dispatchers.IO) { RetrofitProvide.retrofit.getAliVerifyToken(multipartBuilder.element.build()) }.await()

@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.MultipartBody
 
-private suspend fun doCommitFinish(multipartBuilder: Ref.ObjectRef<MultipartBody.Builder>, view: View) {
+internal suspend fun doCommitFinish(multipartBuilder: Ref.ObjectRef<MultipartBody.Builder>, view: View) {
     // The success status page opens only after the settle request has been awaited; if that
     // request throws, no page opens and the current screen stays.
     withContext(Dispatchers.IO) { RetrofitProvide.retrofit.applySettled(multipartBuilder.element.build()) }.await()

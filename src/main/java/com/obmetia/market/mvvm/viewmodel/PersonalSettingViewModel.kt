@@ -117,7 +117,7 @@ class PersonalSettingViewModel : BaseViewModel() {
             val data = httpResultEntity.data
             userInfo.value?.avatar = data.scalar!!
             //更新缓存里的信息
-            var userInfoStr by Preference("userInfoStr", "", DataCache.getCacheFileName())
+            var userInfoStr by Preference("userInfoStr", "", DataCache.cacheFileName)
             if (MyApplicaition.instance.isLocalMerchant()) {
                 // The local-merchant cache holds a LocalUserInfoEntity, not userInfo, so it is
                 // parsed, its logo replaced, and written back whole.

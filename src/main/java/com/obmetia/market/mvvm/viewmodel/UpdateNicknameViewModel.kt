@@ -67,7 +67,7 @@ class UpdateNicknameViewModel : BaseViewModel() {
             // this throws if the user info has not loaded yet.
             userInfoEntity.nickname = requestData.nickName!!
             // Assigning to this delegated property writes the JSON into the cache file.
-            var userInfoStr: String by Preference("userInfoStr", "", DataCache.getCacheFileName())
+            var userInfoStr: String by Preference("userInfoStr", "", DataCache.cacheFileName)
             if (MyApplicaition.instance.isLocalMerchant()){
                 var localInfo=Gson().fromJson(userInfoStr,LocalUserInfoEntity::class.java)
                 localInfo.logo=requestData.nickName!!

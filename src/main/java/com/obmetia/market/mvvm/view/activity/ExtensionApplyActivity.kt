@@ -65,7 +65,7 @@ class ExtensionApplyActivity :
      */
     @Subscribe
     fun commit(bean: PaySelectEntity) {
-        mViewModel?.submit(this, bean.name)
+        mViewModel?.submit(this, bean.pay_type)
     }
 
     override fun providerVMClass(): Class<ExtensionApplyViewModel>? =
