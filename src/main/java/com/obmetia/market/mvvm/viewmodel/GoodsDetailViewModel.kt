@@ -123,7 +123,7 @@ class GoodsDetailViewModel : RefreshListViewModel(), AdapterClickListener {
             launchOnUITryCatch(
                     {
                         val result = withContext(Dispatchers.IO) {
-                            RetrofitFactory.instance.mRequestService.shopcarNumber(MyApplicaition.instance.getToken())
+                            requestCartNumber()
                         }.await().data
                         // A count of "0" posts null rather than "0", which clears the cart number
                         // shown.
@@ -381,6 +381,38 @@ class GoodsDetailViewModel : RefreshListViewModel(), AdapterClickListener {
                 collectBlock(view)
                 , collectError()
         )
+    }
+
+    private fun requestDataBlock(dataBlock: suspend CoroutineScope.(ArrayList<out ListTypeEntity>) -> Unit): suspend CoroutineScope.() -> Unit =
+        { requestDataBlock(this, dataBlock) }
+
+    private fun requestDataError(throwableBlock: suspend CoroutineScope.(Throwable) -> Unit): suspend CoroutineScope.(Throwable) -> Unit =
+        { requestDataErrorBlock(throwableBlock, it) }
+
+    private fun refreshShopcarError(): suspend CoroutineScope.(Throwable) -> Unit = { onRefreshShopcarNumberError(it) }
+
+    private fun buyBlock(view: View): suspend CoroutineScope.() -> Unit = { BuyCoroutine(this@GoodsDetailViewModel, view).run() }
+
+    private fun buyError(): suspend CoroutineScope.(Throwable) -> Unit = { BuyErrorHandler().run(it) }
+
+    private fun addCarBlock(): suspend CoroutineScope.() -> Unit = { AddCarCoroutine(this@GoodsDetailViewModel).run() }
+
+    private fun addCarError(): suspend CoroutineScope.(Throwable) -> Unit = { AddCarErrorHandler().run(it) }
+
+    private fun groupBuyBlock(view: View): suspend CoroutineScope.() -> Unit = { groupBuy(view, this@GoodsDetailViewModel) }
+
+    private fun groupBuyError(): suspend CoroutineScope.(Throwable) -> Unit = { onGroupBuyError(it) }
+
+    private fun collectBlock(view: View): suspend CoroutineScope.() -> Unit = { collectGoodsDetail(this@GoodsDetailViewModel, view) }
+
+    private fun collectError(): suspend CoroutineScope.(Throwable) -> Unit = { onCollectError(it) }
+
+    /**
+     * 收藏/取消收藏成功后切换收藏状态
+     */
+    fun collectDialog(view: View) {
+        CollectToggle(view).run()
+        isCollected.postValue(view.isSelected)
     }
 
     fun share(view: View) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  */
 internal suspend fun CoroutineScope.collectGoodsDetail(model: GoodsDetailViewModel, view: View) {
     var collect = withContext(Dispatchers.IO) {
-        model.onCollect()
+        CollectResponseDefer(model, view).run()
     }
     collect.let {
         it.await().data

@@ -6,6 +6,7 @@ import com.obmetia.market.list.CommonAdapterEnum
 import com.obmetia.market.mvvm.model.CommonTypeEntity
 import com.obmetia.market.mvvm.model.GoodsBannerEntity
 import com.obmetia.market.mvvm.model.TitleBarEntity
+import com.lorvorix.library.widget.swiperefresh.ListTypeEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -14,9 +15,9 @@ import kotlinx.coroutines.withContext
 /**
  * 请求数据
  */
-private suspend fun GoodsDetailViewModel.requestDataBlock(
+internal suspend fun GoodsDetailViewModel.requestDataBlock(
     scope: CoroutineScope,
-    dataBlock: suspend CoroutineScope.(ArrayList<Any>) -> Unit
+    dataBlock: suspend CoroutineScope.(ArrayList<out ListTypeEntity>) -> Unit
 ) {
     // The IO block only returns the call's result, and awaiting it outside withContext suspends
     // this coroutine, not the main thread, until the response arrives.
@@ -48,7 +49,7 @@ private suspend fun GoodsDetailViewModel.requestDataBlock(
     isCollected.postValue(mGoodDetailEntity!!.collected == 1)
 
     mGoodDetailEntity?.run {
-        val list = ArrayList<Any>()
+        val list = ArrayList<ListTypeEntity>()
         //商品轮播图
         list.add(GoodsBannerEntity(gallerys))
 

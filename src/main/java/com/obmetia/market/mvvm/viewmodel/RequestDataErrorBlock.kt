@@ -2,7 +2,7 @@ package com.obmetia.market.mvvm.viewmodel
 
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun CoroutineScope.requestDataErrorBlock(
+internal suspend fun CoroutineScope.requestDataErrorBlock(
     throwableBlock: suspend CoroutineScope.(Throwable) -> Unit,
     e: Throwable
 ) {
