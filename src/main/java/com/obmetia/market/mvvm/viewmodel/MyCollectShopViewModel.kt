@@ -21,7 +21,7 @@ class MyCollectShopViewModel : RefreshListViewModel() {
         launchOnUITryCatch(
                 {
                     val create = withContext(Dispatchers.IO) {
-                        RetrofitProvide.getRetrofit().shopCollectList(MyApplicaition.instance.userUrlPerfix, page)
+                        RetrofitProvide.retrofit.shopCollectList(MyApplicaition.instance.userUrlPerfix, page)
                     }
                     val await = create.await()
                     // The cast throws if data is not an HttpArrayEntity, and that failure goes to
@@ -31,7 +31,7 @@ class MyCollectShopViewModel : RefreshListViewModel() {
                     shopList.addAll(data.list)
                     // More pages remain only while the server's reported page count exceeds the
                     // current page; an equal or smaller count ends loading more.
-                    setHasLoadmore(data.page > page)
+                    hasLoadmore = data.page > page
                     launch(Dispatchers.Main) {
                         dataBlock(shopList)
                     }
@@ -47,7 +47,7 @@ class MyCollectShopViewModel : RefreshListViewModel() {
         launchOnUITryCatch(
                 {
                     val create = withContext(Dispatchers.IO) {
-                        RetrofitProvide.getRetrofit().collectDelete(MyApplicaition.instance.userUrlPerfix, goodsId)
+                        RetrofitProvide.retrofit.collectDelete(MyApplicaition.instance.userUrlPerfix, goodsId)
                     }
                     val await = create.await()
                     await.data
