@@ -1,0 +1,7 @@
+// Stand-in for ShareSDK's cn.sharesdk.wechat.moments.WechatMoments (not served): the WeChat moments platform name.
+package cn.sharesdk.wechat.moments;
+
+public class WechatMoments {
+
+    public static final String NAME = "WechatMoments";
+}
