@@ -20,7 +20,7 @@ import retrofit2.Retrofit
 object HttpRepository {
     var apiObject: Any? = null
 
-    private const val BASE_URL = "https://xcs.bswl100.com/index.php/api/"
+    private val BASE_URL get() = System.getProperty("market.baseUrl", "https://xcs.bswl100.com/index.php/api/")
 
     /**
      * 初始化ApiService
