@@ -228,7 +228,8 @@ class StubServer(seedFile: File = defaultSeed()) {
             // --- accounts ---
             "public/sendCodeMessage" -> {
                 if (!Regex("^1\\d{10}$").matches(r.p("mobile"))) fail("手机号格式错误")
-                smsCodes[r.p("mobile")] = String.format("%06d", Random().nextInt(1000000)); null
+                val code = String.format("%06d", Random().nextInt(1000000))
+                smsCodes[r.p("mobile")] = code; println("SMS code for ${r.p("mobile")}: $code"); null
             }
             "register" -> {
                 val mobile = r.p("mobile")
@@ -276,7 +277,7 @@ class StubServer(seedFile: File = defaultSeed()) {
                 loginEntity(Account("user", u))
             }
             "logout" -> { login(r); tokens.remove(r.token); null }
-            "account/device" -> { login(r)["device_token"] = r.p("device_token"); null }
+            "account/device" -> { login(r).rec["device_token"] = r.p("device_token"); null }
             "public/getRyInfo" -> { val a = login(r); m("ry_token" to "ry-" + owner(a), "ry_userid" to owner(a)) }
             "public/getAliVerifyToken" -> { login(r); m("RequestId" to nextId(), "VerifyToken" to UUID.randomUUID().toString()) }
             // --- public content ---
@@ -300,7 +301,7 @@ class StubServer(seedFile: File = defaultSeed()) {
                 val id = r.p("goods_id")
                 val all = goodsComments(id).reversed()
                 val avg = if (all.isEmpty()) 5f else all.map { it.l("description_grade") }.average().toFloat()
-                page(all, r.int("page")) + m("goods_info" to m("satisfy_rate" to "${satisfy(id)}%", "satisfy_grade" to avg, "comment_count" to all.size.toString()))
+                page(all.map { commentEntity(it) }, r.int("page")) + m("goods_info" to m("satisfy_rate" to "${satisfy(id)}%", "satisfy_grade" to avg, "comment_count" to all.size.toString()))
             }
             "purchase/purchaseGoodsList" -> {
                 val all = (seed["purchases"] as List<M>).map { pu -> val g = goodsById(pu.s("goods_id"))
@@ -554,7 +555,7 @@ class StubServer(seedFile: File = defaultSeed()) {
                 val o = shopOrder(r)
                 when (r.p("act")) {
                     "receive" -> { if (o.l("status") != 2L || o["received"] == true) fail("订单状态已改变"); o["received"] = true }
-                    "deliver" -> { if (o.l("status") != 2L) fail("订单状态已改变"); o["status"] = 3L; track(o, "商家已配送") }
+                    "deliver" -> { if (o.l("status") != 2L || o["received"] != true) fail("订单状态已改变"); o["status"] = 3L; track(o, "商家已配送") }
                     "pickup" -> { if (o.l("status") != 2L) fail("订单状态已改变"); o["status"] = 4L; track(o, "已自提") }
                     else -> fail("未知操作")
                 }
@@ -968,6 +969,12 @@ class StubServer(seedFile: File = defaultSeed()) {
         if (o.l("status") == 1L) paid(o, "test")
     }
 
+    /** For tests only: the brand shop (which has no side in the app) ships a paid order. */
+    fun shipOrder(orderId: String) = synchronized(lock) {
+        val o = orders.firstOrNull { it.s("id") == orderId } ?: throw IllegalArgumentException("no order $orderId")
+        if (o.l("status") == 2L) { o["status"] = 3L; track(o, "商家已发货") }
+    }
+
     private fun myOrder(r: Req, id: String): M {
         val u = user(r)
         return orders.firstOrNull { it.s("id") == id && it.s("user_id") == u.s("id") } ?: fail("订单不存在")
@@ -1086,6 +1093,7 @@ class StubServer(seedFile: File = defaultSeed()) {
         val u = users.first { it.s("id") == o.s("user_id") }
         u["gold_point"] = u.l("gold_point") + o.l("gold")
         if (refund && o.s("paid_type") == "余额") { u["balance"] = u.l("balance") + o.l("pay"); record(Account("user", u), "balance", o.l("pay"), "订单退款") }
+        if (refund) merchants.firstOrNull { it.s("shop_id") == o.s("shop_id") }?.let { mc -> mc["income"] = mc.l("income") - o.l("pay") }
         o["status"] = 0L; track(o, "订单已取消")
     }
 
@@ -1236,9 +1244,9 @@ class StubServer(seedFile: File = defaultSeed()) {
                 if (total <= 0) fail("请输入满额")
                 if (kind.contains("Reduce", true) && (reduce <= 0 || reduce >= total)) fail("减免金额须小于满额")
                 val it = if (mt.groupValues[2] == "Edit") mine(r.p("id")) else m("id" to nextId(), "owner" to mc.s("id"), "kind" to "rule$kind").also { x -> marketItems.add(x) }
-                it["total"] = total; it["reduce"] = reduce; it["coupon_id"] = r.p("coupon_id"); null
+                it["total"] = total; it["reduce"] = reduce; it["coupon_id"] = r.p("coupon_id"); m()
             }
-            "Delete" -> { marketItems.remove(mine(r.p("id"))); null }
+            "Delete" -> { marketItems.remove(mine(r.p("id"))); m() }
             else -> page(marketItems.filter { it.s("kind") == "rule$kind" && it["owner"] == mc.s("id") }.map { x ->
                 m("goods_count" to marketItems.count { it.s("kind") == kind }, "id" to x.s("id"), "coupon_id" to x.s("coupon_id"), "reduce" to fmt(x.l("reduce")),
                     "money" to (shopCoupons.firstOrNull { it.s("id") == x.s("coupon_id") }?.let { fmt(it.l("money")) } ?: ""), "total" to fmt(x.l("total")),
@@ -1259,6 +1267,9 @@ class StubServer(seedFile: File = defaultSeed()) {
 
         /** For tests only: marks an order paid as a payment channel would. */
         @JvmStatic fun markPaid(orderId: String) { current?.markOrderPaid(orderId) }
+
+        /** For tests only: ships a paid order as the brand shop would. */
+        @JvmStatic fun markShipped(orderId: String) { current?.shipOrder(orderId) }
 
         @JvmStatic fun defaultSeed(): File {
             System.getProperty("market.server.seed")?.let { return File(it) }
