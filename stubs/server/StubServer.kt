@@ -152,7 +152,7 @@ class StubServer(seedFile: File = defaultSeed()) {
     private fun fail(msg: String, code: Int = 1): Nothing = throw ApiError(code, msg)
     private fun M.s(k: String) = this[k]?.toString() ?: ""
     private fun M.l(k: String) = (this[k] as? Number)?.toLong() ?: this[k]?.toString()?.toLongOrNull() ?: 0L
-    private fun fmt(cents: Long) = String.format("%.2f", cents / 100.0)
+    private fun fmt(cents: Long) = String.format(java.util.Locale.US, "%.2f", cents / 100.0)
     private fun page(all: List<Any?>, page: Int, size: Int = 10): M {
         val p = if (page < 1) 1 else page
         val max = if (all.isEmpty()) 0 else (all.size + size - 1) / size
@@ -200,7 +200,7 @@ class StubServer(seedFile: File = defaultSeed()) {
             "single_price" to real.toString(), "single_price_formatted" to fmt(real),
             "group_price" to group?.l("group_price")?.toString(), "group_price_formatted" to group?.let { fmt(it.l("group_price")) },
             "group_number" to group?.s("group_count"),
-            "rate" to (real * 10 / maxOf(1L, g.l("show_price"))).toString(), "rate_formatted" to String.format("%.1f", real * 10.0 / maxOf(1L, g.l("show_price"))),
+            "rate" to (real * 10 / maxOf(1L, g.l("show_price"))).toString(), "rate_formatted" to String.format(java.util.Locale.US, "%.1f", real * 10.0 / maxOf(1L, g.l("show_price"))),
             "satisfy_rate" to satisfy(g.s("id")).toString(), "satisfy_rate_formatted" to "${satisfy(g.s("id"))}%",
             "label" to g["label"], "url_type" to "default", "url_id" to g.s("id"), "shop_type" to shop.s("shop_type"),
             "create_at" to g.s("created_at")
@@ -361,9 +361,8 @@ class StubServer(seedFile: File = defaultSeed()) {
             "shop/getShopCoupon", "get-coupon" -> { takeCoupon(user(r), r.p("coupon_id")); null }
             "public/getLogisticsPrice" -> m("logistics_price" to if (r.p("logistics_type") == "3") 0L else seed.l("logistics_price"))
             "public/richText" -> {
-                val flag = r.p("flag")
-                if (flag == "position" || flag == "address") seed["position"]
-                else (seed["protocols"] as M)[flag] ?: fail("内容不存在")
+                // One reply carries both shapes: ProtocolEntity (title, content, desc) and PublicPositionEntity (addr, mobile, ...).
+                ((seed["protocols"] as M)[r.p("flag")] as M? ?: fail("内容不存在")) + (seed["position"] as M)
             }
             "public/regionList" -> m("list" to seed["regions"], "max_page" to 1)
             "public/cancelReasonList" -> m("list" to seed["cancel_reasons"])
@@ -660,7 +659,7 @@ class StubServer(seedFile: File = defaultSeed()) {
             g.l("status") == 1L && (r.p("shop_type").isEmpty() || r.p("shop_type") == "0" || shopOf(g).s("shop_type") == r.p("shop_type")) &&
                 (kw.isEmpty() || g.s("name").contains(kw, true)) && (r.p("third_cat_id").isEmpty() || g.s("third_cat_id") == r.p("third_cat_id") || g.s("second_cat_id") == r.p("third_cat_id")) &&
                 (r.p("first_cat_id").isEmpty() || g.s("first_cat_id") == r.p("first_cat_id")) && (r.p("trademark_id").isEmpty() || g.s("trademark_id") == r.p("trademark_id")) &&
-                (rec.isEmpty() || rec == "0" || (g["rec"] as? List<*>).orEmpty().contains(if (rec == "1") "brand" else if (rec == "2") "native" else "hot"))
+                (rec != "1" && rec != "2" || (g["rec"] as? List<*>).orEmpty().contains(if (rec == "1") "hot" else "native"))
         }
         if (kw.isNotEmpty()) (seed["keywords"] as MutableList<Any?>).let { if (!it.contains(kw)) it.add(0, kw) }
         return page(sortGoods(all, r).map { goodsEntity(it) }, r.int("page")) + m("banner" to "banner1.png")
@@ -764,7 +763,8 @@ class StubServer(seedFile: File = defaultSeed()) {
             "footprintList" -> page(footprints.filter { it["owner"] == owner(a) }.reversed().mapNotNull { f -> goods.firstOrNull { it.s("id") == f.s("goods_id") }?.let { collectGoods(f.s("id"), it) } }, r.int("page"))
             "footprintDelete" -> { val ids = r.p("ids").split(","); footprints.removeIf { it["owner"] == owner(a) && it.s("id") in ids }; null }
             "setPayKey" -> {
-                checkSms(r.p("mobile").ifEmpty { a.rec.s("mobile") }, r.p("smscode"))
+                // type "1" sets the first pay password without a code; changing one (type "2") needs the SMS code.
+                if (r.p("type") != "1" || a.rec.s("paid_password").isNotEmpty()) checkSms(r.p("mobile").ifEmpty { a.rec.s("mobile") }, r.p("smscode"))
                 if (!Regex("^\\d{6}$").matches(r.p("paid_password"))) fail("支付密码为6位数字")
                 if (r.p("paid_password") != r.p("surepass")) fail("两次密码不一致")
                 a.rec["paid_password"] = r.p("paid_password"); null
