@@ -343,9 +343,9 @@ class StubServer(seedFile: File = defaultSeed()) {
             }
             "shop/shopInfo" -> shopDetail(r)
             "shop/shopGoodsList" -> {
-                val shop = shops.firstOrNull { it.s("account_id") == r.p("account_id") } ?: fail("店铺不存在")
+                val shop = if (r.p("account_id").isEmpty()) null else shops.firstOrNull { it.s("account_id") == r.p("account_id") } ?: fail("店铺不存在")
                 val kw = r.p("keywords")
-                val all = goods.filter { it.s("shop_id") == shop.s("id") && it.l("status") == 1L && (kw.isEmpty() || it.s("name").contains(kw, true)) &&
+                val all = goods.filter { (shop == null || it.s("shop_id") == shop.s("id")) && it.l("status") == 1L && (kw.isEmpty() || it.s("name").contains(kw, true)) &&
                         (r.p("cat_id").isEmpty() || listOf(it.s("first_cat_id"), it.s("second_cat_id"), it.s("third_cat_id")).contains(r.p("cat_id"))) }
                 page(sortGoods(all, r).map { goodsEntity(it) }, r.int("page"))
             }
