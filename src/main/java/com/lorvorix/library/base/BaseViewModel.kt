@@ -34,6 +34,12 @@ open class BaseViewModel : ViewModel(), LifecycleObserver, CoroutineScope {
     var activityRefer: SoftReference<CommonActivity>? = null
         protected set
     protected var fragmentRefer: SoftReference<Fragment>? = null
+
+    @JvmName("activityReferOf")
+    fun getActivityRefer() = activityRefer
+
+    @JvmName("fragmentReferOf")
+    fun getFragmentRefer() = fragmentRefer
     var pageName: String = ""
 
     fun setActivityRefer(commonActivity: CommonActivity){

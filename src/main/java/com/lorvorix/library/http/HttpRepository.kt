@@ -2,6 +2,7 @@ package com.lorvorix.library.http
 
 import android.text.TextUtils
 import com.franmontiel.persistentcookiejar.PersistentCookieJar
+import com.jakewharton.retrofit2.adapter.kotlin.coroutines.CoroutineCallAdapterFactory
 import com.franmontiel.persistentcookiejar.cache.SetCookieCache
 import com.franmontiel.persistentcookiejar.persistence.SharedPrefsCookiePersistor
 import com.lorvorix.library.App

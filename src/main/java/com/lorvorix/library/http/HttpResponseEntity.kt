@@ -5,4 +5,7 @@ package com.lorvorix.library.http
  */
 class HttpResponseEntity<T>(
     val data: T
-) : BaseResponseEntity()
+) : BaseResponseEntity() {
+    @JvmName("dataOf")
+    fun getData() = data
+}

@@ -11,5 +11,5 @@ interface AdapterClickListener {
      * position is the adapter position of the clicked row, passed along with its entity and the
      * view that was clicked.
      */
-    fun onAdapterClick(clickView: View, typeEntity: ListTypeEntity,position: Int)
+    fun onAdapterClick(clickView: View, typeEntity: ListTypeEntity?,position: Int)
 }

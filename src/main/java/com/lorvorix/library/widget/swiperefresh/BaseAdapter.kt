@@ -32,6 +32,18 @@ class BaseAdapter: RecyclerView.Adapter<BaseViewHolder>(){
     var hasLoadmore = true
     var adapterClickListener:AdapterClickListener? = null//adapter中的点击事件回调
 
+    // Function forms of the accessors for callers that use them; JVM names differ from the
+    // property accessors.
+    @JvmName("objOf") fun setObj(obj: Any?) { this.obj = obj }
+    @JvmName("showLoadmoreOf") fun setShowLoadmore(show: Boolean) { showLoadmore = show }
+    @JvmName("hasLoadmoreOf") fun setHasLoadmore(has: Boolean) { hasLoadmore = has }
+    @JvmName("adapterClickListenerOf") fun setAdapterClickListener(listener: AdapterClickListener?) { adapterClickListener = listener }
+    @JvmName("adapterClickListenerOf") fun getAdapterClickListener() = adapterClickListener
+    @JvmName("selectDataOf") fun setSelectData(data: ListTypeEntity?) { selectData = data }
+    @JvmName("selectDataOf") fun getSelectData() = selectData
+    @JvmName("selectDataListOf") fun getSelectDataList() = selectDataList
+    @JvmName("listDataOf") fun getListData() = listData
+
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType:Int): BaseViewHolder {
         return if (viewType == ViewHolderHelper.TYPE_LOADMORE){

@@ -17,6 +17,9 @@ import kotlinx.coroutines.launch
 open class RefreshListFragment<T : RefreshListViewModel, V : ViewDataBinding> : BaseFragment<T, V>(),
     SwipeListener {
     lateinit var swipeLayout: SwipeLoadRefreshLayout
+
+    @JvmName("swipeLayoutOf")
+    fun getSwipeLayout() = swipeLayout
     var mSpringEnable = true
 
     override fun layoutId(): Int {

@@ -1,0 +1,8 @@
+package com.lorvorix.library.util
+
+import android.os.Looper
+
+object ThreadUtil {
+    @JvmStatic
+    fun isMainThread(): Boolean = Looper.myLooper() == Looper.getMainLooper()
+}

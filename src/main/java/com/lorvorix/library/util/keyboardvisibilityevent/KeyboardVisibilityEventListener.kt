@@ -1,0 +1,5 @@
+package com.lorvorix.library.util.keyboardvisibilityevent
+
+interface KeyboardVisibilityEventListener {
+    fun onVisibilityChanged(isOpen: Boolean)
+}
