@@ -20,6 +20,14 @@ open class RefreshListViewModel : BaseViewModel() {
     var mSwipeLayout: SwipeLoadRefreshLayout? = null
     var mListData: ListData? = null
 
+    // Function forms of the accessors for subclasses and fragments that call them.
+    @JvmName("isRefreshOf") fun isRefresh() = isRefresh
+    @JvmName("enableRefreshOf") fun setEnableRefresh(enable: Boolean) { enableRefresh = enable }
+    @JvmName("showLoadMoreOf") fun setShowLoadMore(show: Boolean) { showLoadMore = show }
+    @JvmName("hasLoadmoreOf") fun setHasLoadmore(has: Boolean) { hasLoadmore = has }
+    @JvmName("mSwipeLayoutOf") fun getMSwipeLayout() = mSwipeLayout
+    @JvmName("mSwipeLayoutOf") fun setMSwipeLayout(layout: SwipeLoadRefreshLayout?) { mSwipeLayout = layout }
+
     /**
      * Resets to page 1 and flags a refresh, mirroring ListData.refresh.
      */

@@ -1,4 +1,4 @@
-package com.lorvorix.library.util
+package com.lorvorix.library.util.keyboardvisibilityevent.util
 
 import android.app.Activity
 import android.content.Context
