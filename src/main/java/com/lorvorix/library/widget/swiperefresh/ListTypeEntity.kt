@@ -4,6 +4,6 @@ open class ListTypeEntity {
     /**
      * Zero is the default view type; subclasses override it to pick another layout.
      */
-    open val listType: Int
-        get() = 0
+    open fun getListType(): Int
+        = 0
 }

@@ -9,6 +9,6 @@ class LoadmoreEntity : ListTypeEntity() {
     /**
      * Makes the adapter use the load-more footer layout for this item.
      */
-    override val listType: Int
-        get() = ViewHolderHelper.TYPE_LOADMORE
+    override fun getListType(): Int
+        = ViewHolderHelper.TYPE_LOADMORE
 }
