@@ -13,25 +13,36 @@ import com.lorvorix.library.R
 
 class BaseAdapter: RecyclerView.Adapter<BaseViewHolder>(){
 
-    var listData:ArrayList<in ListTypeEntity>? = null
-    var obj:Any? = null
+    @get:JvmName("listDataValue") var listData:ArrayList<in ListTypeEntity>? = null
+    @set:JvmName("objValue") var obj:Any? = null
     var obj2:Any? = null
     var what:Int = 0
-    var selectData:ListTypeEntity? = null
-    var selectDataList:ArrayList<in ListTypeEntity>? = null//被选中的项,可能为多选
+    @get:JvmName("selectDataValue") @set:JvmName("selectDataValue") var selectData:ListTypeEntity? = null
+    @get:JvmName("selectDataListValue") var selectDataList:ArrayList<in ListTypeEntity>? = null//被选中的项,可能为多选
 
 
     /**
      * 是否显示加载更多
      */
-    var showLoadmore = true//默认显示
+    @set:JvmName("showLoadmoreValue") var showLoadmore = true//默认显示
 
     /**
      * 是否有更多
      */
-    var hasLoadmore = true
-    var adapterClickListener:AdapterClickListener? = null//adapter中的点击事件回调
+    @set:JvmName("hasLoadmoreValue") var hasLoadmore = true
+    @get:JvmName("adapterClickListenerValue") @set:JvmName("adapterClickListenerValue") var adapterClickListener:AdapterClickListener? = null//adapter中的点击事件回调
 
+
+    // Java-style accessors; callers in Java and Kotlin use these names
+    fun getListData() = listData
+    fun setObj(obj: Any?) { this.obj = obj }
+    fun getSelectData() = selectData
+    fun setSelectData(selectData: ListTypeEntity?) { this.selectData = selectData }
+    fun getSelectDataList() = selectDataList
+    fun setShowLoadmore(showLoadmore: Boolean) { this.showLoadmore = showLoadmore }
+    fun setHasLoadmore(hasLoadmore: Boolean) { this.hasLoadmore = hasLoadmore }
+    fun getAdapterClickListener() = adapterClickListener
+    fun setAdapterClickListener(adapterClickListener: AdapterClickListener?) { this.adapterClickListener = adapterClickListener }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType:Int): BaseViewHolder {
         return if (viewType == ViewHolderHelper.TYPE_LOADMORE){

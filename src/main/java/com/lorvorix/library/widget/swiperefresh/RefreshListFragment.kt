@@ -16,7 +16,8 @@ import kotlinx.coroutines.launch
  */
 open class RefreshListFragment<T : RefreshListViewModel, V : ViewDataBinding> : BaseFragment<T, V>(),
     SwipeListener {
-    lateinit var swipeLayout: SwipeLoadRefreshLayout
+    @get:JvmName("swipeLayoutValue") lateinit var swipeLayout: SwipeLoadRefreshLayout
+    fun getSwipeLayout() = swipeLayout
     var mSpringEnable = true
 
     override fun layoutId(): Int {

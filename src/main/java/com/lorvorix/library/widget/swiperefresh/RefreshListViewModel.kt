@@ -11,14 +11,19 @@ import kotlinx.coroutines.CoroutineScope
  */
 open class RefreshListViewModel : BaseViewModel() {
 
-    var page = 1
+    @set:JvmName("pageValue") var page = 1
     var enableRefresh: Boolean = true //是否开启下拉刷新
-    var showLoadMore: Boolean = true //是否显示下拉加载更多
+    @set:JvmName("showLoadMoreValue") var showLoadMore: Boolean = true //是否显示下拉加载更多
     var isRefresh: Boolean = false
     var hasLoadmore: Boolean = false
 
-    var mSwipeLayout: SwipeLoadRefreshLayout? = null
+    @set:JvmName("mSwipeLayoutValue") var mSwipeLayout: SwipeLoadRefreshLayout? = null
     var mListData: ListData? = null
+
+    // Java-style setters the list screens call
+    fun setPage(page: Int) { this.page = page }
+    fun setShowLoadMore(showLoadMore: Boolean) { this.showLoadMore = showLoadMore }
+    fun setMSwipeLayout(mSwipeLayout: SwipeLoadRefreshLayout?) { this.mSwipeLayout = mSwipeLayout }
 
     /**
      * Resets to page 1 and flags a refresh, mirroring ListData.refresh.
