@@ -119,11 +119,11 @@ class GoodsDetailViewModel : RefreshListViewModel(), AdapterClickListener {
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     fun refreshShopcarNumber() {
-        if (MyApplicaition.instance.isLogin) {
+        if (MyApplicaition.instance.isLogin()) {
             launchOnUITryCatch(
                     {
                         val result = withContext(Dispatchers.IO) {
-                            RetrofitFactory.instance.mRequestService.shopcarNumber(MyApplicaition.instance.getToken())
+                            requestCartNumber()
                         }.await().data
                         // A count of "0" posts null rather than "0", which clears the cart number
                         // shown.
@@ -383,6 +383,38 @@ class GoodsDetailViewModel : RefreshListViewModel(), AdapterClickListener {
         )
     }
 
+    private fun requestDataBlock(dataBlock: suspend CoroutineScope.(ArrayList<out ListTypeEntity>) -> Unit): suspend CoroutineScope.() -> Unit =
+        { requestDataBlock(this, dataBlock) }
+
+    private fun requestDataError(throwableBlock: suspend CoroutineScope.(Throwable) -> Unit): suspend CoroutineScope.(Throwable) -> Unit =
+        { requestDataErrorBlock(throwableBlock, it) }
+
+    private fun refreshShopcarError(): suspend CoroutineScope.(Throwable) -> Unit = { onRefreshShopcarNumberError(it) }
+
+    private fun buyBlock(view: View): suspend CoroutineScope.() -> Unit = { BuyCoroutine(this@GoodsDetailViewModel, view).run() }
+
+    private fun buyError(): suspend CoroutineScope.(Throwable) -> Unit = { BuyErrorHandler().run(it) }
+
+    private fun addCarBlock(): suspend CoroutineScope.() -> Unit = { AddCarCoroutine(this@GoodsDetailViewModel).run() }
+
+    private fun addCarError(): suspend CoroutineScope.(Throwable) -> Unit = { AddCarErrorHandler().run(it) }
+
+    private fun groupBuyBlock(view: View): suspend CoroutineScope.() -> Unit = { groupBuy(view, this@GoodsDetailViewModel) }
+
+    private fun groupBuyError(): suspend CoroutineScope.(Throwable) -> Unit = { onGroupBuyError(it) }
+
+    private fun collectBlock(view: View): suspend CoroutineScope.() -> Unit = { collectGoodsDetail(this@GoodsDetailViewModel, view) }
+
+    private fun collectError(): suspend CoroutineScope.(Throwable) -> Unit = { onCollectError(it) }
+
+    /**
+     * 收藏/取消收藏成功后切换收藏状态
+     */
+    fun collectDialog(view: View) {
+        CollectToggle(view).run()
+        isCollected.postValue(view.isSelected)
+    }
+
     fun share(view: View) {
         mGoodDetailEntity?.let {
             ShareUtil.shareGoods(view.context, it.goods_info.name, it.goods_info.description, it.goods_info.thumb, it.goods_info.share_url)
@@ -480,7 +512,7 @@ class GoodsDetailViewModel : RefreshListViewModel(), AdapterClickListener {
                     // attrIndex 0 is treated as "no spec row in the page list", so the page line
                     // is replaced only when its position has been set.
                     if (attrIndex != 0) {
-                        getMSwipeLayout()?.replaceData(CommonTypeEntity(CommonAdapterEnum.GOODSDETAILLINE.ordinal, TitleBarEntity("规格", selectName.toString())), attrIndex, true)
+                        mSwipeLayout?.replaceData(CommonTypeEntity(CommonAdapterEnum.GOODSDETAILLINE.ordinal, TitleBarEntity("规格", selectName.toString())), attrIndex, true)
                     }
                 } else {
                     skuId = null
@@ -501,7 +533,7 @@ class GoodsDetailViewModel : RefreshListViewModel(), AdapterClickListener {
                     tvPrice.text = defaultPrice
                 }
                 if (attrIndex != 0) {
-                    getMSwipeLayout()?.replaceData(CommonTypeEntity(CommonAdapterEnum.GOODSDETAILLINE.ordinal, TitleBarEntity("规格", "选择 规格")), attrIndex, true)
+                    mSwipeLayout?.replaceData(CommonTypeEntity(CommonAdapterEnum.GOODSDETAILLINE.ordinal, TitleBarEntity("规格", "选择 规格")), attrIndex, true)
                 }
             }
             //更新属性数据

@@ -37,8 +37,8 @@ class GoodsListViewModel : RefreshListViewModel() {
     var trademarkID: String? = null//  品牌
 
     init {
-        setEnableRefresh(true)
-        setShowLoadMore(false)
+        enableRefresh = true
+        showLoadMore = false
         type = "1"
     }
 
@@ -213,7 +213,7 @@ class GoodsListViewModel : RefreshListViewModel() {
     ) {
         launchOnUITryCatch({
             val await = withContext(Dispatchers.IO) {
-                RetrofitProvide.getRetrofit()
+                RetrofitProvide.retrofit
                     .goodsList(
                         shopType,
                         type,

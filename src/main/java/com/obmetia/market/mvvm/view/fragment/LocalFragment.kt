@@ -59,7 +59,7 @@ class LocalFragment :
         }
 
         mViewModel?.setLocalFragment(this)
-        mViewModel?.setMSwipeLayout(swipeLayout)
+        mViewModel?.mSwipeLayout = swipeLayout
 
         /**
          * 附近筛选
@@ -215,7 +215,7 @@ class LocalFragment :
     fun loadShopList() {
         LoadingDialog.showDialog()
         mViewModel?.setLoadShopList(true)
-        mViewModel?.setPage(0)
+        mViewModel?.page = 0
         onLoadmore()
     }
 
