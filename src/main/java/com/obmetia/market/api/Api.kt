@@ -181,7 +181,7 @@ interface Api {
     @FormUrlEncoded
     @POST("wxAuthLogin")
     fun wxAuthLogin(
-        @Field("openid") openid: String,
+        @Field("openid") openid: String?,
         @Field("platform") platform: String = "wechat"
     ): Deferred<HttpResponseEntity<LoginEntity>>
 
@@ -351,16 +351,16 @@ interface Api {
     @FormUrlEncoded
     @POST("shop/shopList")
     fun shopList(
-        @Field("shop_type") shop_type: String,
+        @Field("shop_type") shop_type: String?,
         @Field("page") page: Int,
         @Field("get_type") get_type: String,
-        @Field("keywords") keywords: String,
+        @Field("keywords") keywords: String?,
         @Field("long") lng: Double?,
         @Field("lat") lat: Double?,
-        @Field("position") position: String,
-        @Field("door_status") door_status: String,
-        @Field("distance") distance: String,
-        @Field("satisfy_rate") satisfy_rate: String
+        @Field("position") position: String?,
+        @Field("door_status") door_status: String?,
+        @Field("distance") distance: String?,
+        @Field("satisfy_rate") satisfy_rate: String?
     ): Deferred<HttpResponseEntity<HttpArrayEntity<ShopItemEntity>>>
 
     @GET("shop/shopInfo")
@@ -402,9 +402,9 @@ interface Api {
     fun invoiceSave(
         @Field("invoice_type") invoice_type: String,
         @Field("invoice_rise") invoice_rise: String,
-        @Field("invoice_email") invoice_email: String,
-        @Field("invoice_unit_name") invoice_unit_name: String,
-        @Field("taxpayer_identification_number") taxpayer_identification_number: String
+        @Field("invoice_email") invoice_email: String?,
+        @Field("invoice_unit_name") invoice_unit_name: String?,
+        @Field("taxpayer_identification_number") taxpayer_identification_number: String?
     ): Deferred<HttpResponseEntity<Any>>
 
     @FormUrlEncoded
@@ -818,15 +818,15 @@ interface Api {
     @POST("native/nativeGoodsList")
     fun nativeGoodsList(
         @Field("page") page: Int,
-        @Field("status") status: String,
-        @Field("keyword") keyword: String,
-        @Field("first_cat_id") first_cat_id: String,
-        @Field("begin_sale_num") begin_sale_num: String,
-        @Field("end_sale_num") end_sale_num: String,
-        @Field("begin_price") begin_price: String,
-        @Field("end_price") end_price: String,
-        @Field("begin_stock") begin_stock: String,
-        @Field("end_stock") end_stock: String
+        @Field("status") status: String?,
+        @Field("keyword") keyword: String?,
+        @Field("first_cat_id") first_cat_id: String?,
+        @Field("begin_sale_num") begin_sale_num: String?,
+        @Field("end_sale_num") end_sale_num: String?,
+        @Field("begin_price") begin_price: String?,
+        @Field("end_price") end_price: String?,
+        @Field("begin_stock") begin_stock: String?,
+        @Field("end_stock") end_stock: String?
     ): Deferred<HttpResponseEntity<HttpArrayEntity<ManageGoodsEntity>>>
 
     @FormUrlEncoded
@@ -1054,9 +1054,9 @@ interface Api {
     fun localInvoiceSave(
         @Field("invoice_type") invoice_type: String,
         @Field("invoice_rise") invoice_rise: String,
-        @Field("invoice_email") invoice_email: String,
-        @Field("invoice_unit_name") invoice_unit_name: String,
-        @Field("taxpayer_identification_number") taxpayer_identification_number: String
+        @Field("invoice_email") invoice_email: String?,
+        @Field("invoice_unit_name") invoice_unit_name: String?,
+        @Field("taxpayer_identification_number") taxpayer_identification_number: String?
     ): Deferred<HttpResponseEntity<Any>>
 
     @POST("native/invoiceInfo")
@@ -1161,8 +1161,8 @@ interface Api {
     fun setPayKey(
         @Path("url") url: String,
         @Field("type") type: String,
-        @Field("mobile") mobile: String,
-        @Field("smscode") smscode: String,
+        @Field("mobile") mobile: String?,
+        @Field("smscode") smscode: String?,
         @Field("paid_password") paid_password: String,
         @Field("surepass") surepass: String
     ): Deferred<HttpResponseEntity<Any>>

@@ -32,7 +32,7 @@ class LocalOrderListViewModel : RefreshListViewModel(), AdapterClickListener {
     }
 
     override fun requestData(
-        dataBlock: suspend CoroutineScope.(list: ArrayList<ListTypeEntity>?) -> Unit,
+        dataBlock: suspend CoroutineScope.(list: ArrayList<out ListTypeEntity>) -> Unit,
         throwableBlock: suspend CoroutineScope.(throwable: Throwable) -> Unit
     ) {
         launchOnUITryCatch({

@@ -179,7 +179,7 @@ class LocalPersonalCenterViewModel : BaseViewModel() {
                 }
 
                 //消息列表
-                R.id.btnMsg -> {
+                R.id.btnMessage -> {
                     CommonActivity.lauch(
                         view.context,
                         "message_list",
@@ -273,7 +273,7 @@ class LocalPersonalCenterViewModel : BaseViewModel() {
                 R.id.menuGlod -> {//我的金币
                     view.context.startActivity<MyGlodActivity>()
                 }
-                R.id.itemGlod -> {//我的金币
+                R.id.itemGold -> {//我的金币
                     view.context.startActivity<MyGlodActivity>()
                 }
                 R.id.itemReceipt -> {

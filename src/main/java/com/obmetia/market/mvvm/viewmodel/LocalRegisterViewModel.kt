@@ -63,14 +63,14 @@ class LocalRegisterViewModel : BaseViewModel() {
                 val agentApplyEntityResponseEntity =
                     deferred.await() as HttpResponseEntity<ShopApplyEntity>
                 shopApplyEntity = agentApplyEntityResponseEntity.data
-                shopApplyEntity!!.settled_info.set_food_cats(
+                shopApplyEntity!!.settled_info.is_food_cats = (
                     shopApplyEntity!!.isFood(
                         shopApplyEntity!!.settled_info.shop_cats_id
                     )
                 )
                 shopApplyEntity!!.settled_info.shop_cats_name =
                     shopApplyEntity!!.getshopCatsName(shopApplyEntity!!.settled_info.shop_cats_id)
-                mCity.postValue(shopApplyEntity!!.settled_info.cityName)
+                mCity.postValue(shopApplyEntity!!.settled_info.getCityName())
                 expriredDate.postValue(shopApplyEntity!!.settled_info.exprired_at)
                 shouquanUrl = shopApplyEntity!!.power_attorney.image
                 shopSettledEntity.postValue(shopApplyEntity!!.settled_info)
@@ -148,22 +148,22 @@ class LocalRegisterViewModel : BaseViewModel() {
         if (shopStyleDialog == null) {
             val shopApplyEntity: ShopApplyEntity = this.shopApplyEntity ?: return
             val list =
-                Array<String?>(shopApplyEntity.getShop_cat_list().size) { null }
-            for (i in shopApplyEntity.getShop_cat_list().indices) {
-                list[i] = (shopApplyEntity.getShop_cat_list()[i] as ShopSettledCatEntity).getName()
+                Array<String?>(shopApplyEntity.shop_cat_list.size) { null }
+            for (i in shopApplyEntity.shop_cat_list.indices) {
+                list[i] = (shopApplyEntity.shop_cat_list[i] as ShopSettledCatEntity).name
             }
             shopStyleDialog = AlertDialog.Builder(view.context).setItems(list,
                 { dialog: DialogInterface, which: Int ->
                     val shopSettledCatEntity: ShopSettledCatEntity =
-                        this@LocalRegisterViewModel.shopApplyEntity!!.getShop_cat_list()
+                        this@LocalRegisterViewModel.shopApplyEntity!!.shop_cat_list
                             .get(which) as ShopSettledCatEntity // 获取选择的店铺类型
-                    shopType.postValue(shopSettledCatEntity.getName())
-                    shopSettledEntity.value!!.shop_cats_id = shopSettledCatEntity.getId()
-                    shopSettledEntity.value!!.shop_cats_name = shopSettledCatEntity.getName()
-                    shopSettledEntity.value!!.set_food_cats(
-                        TextUtils.equals(shopSettledCatEntity.getType(), "1")
+                    shopType.postValue(shopSettledCatEntity.name)
+                    shopSettledEntity.value!!.shop_cats_id = shopSettledCatEntity.id
+                    shopSettledEntity.value!!.shop_cats_name = shopSettledCatEntity.name
+                    shopSettledEntity.value!!.is_food_cats = (
+                        TextUtils.equals(shopSettledCatEntity.type, "1")
                     )
-                    is_food_cats.postValue(shopSettledEntity.value!!.is_food_cats())
+                    is_food_cats.postValue(shopSettledEntity.value!!.is_food_cats)
                     dialog.dismiss()
                 }).create()
         }
@@ -174,19 +174,19 @@ class LocalRegisterViewModel : BaseViewModel() {
         if (businessStyleDialog == null) {
             val shopApplyEntity: ShopApplyEntity = this.shopApplyEntity ?: return
             val list =
-                Array<String?>(shopApplyEntity.getBusiness_cats_list().size) { null }
-            for (i in shopApplyEntity.getBusiness_cats_list().indices) {
+                Array<String?>(shopApplyEntity.business_cats_list.size) { null }
+            for (i in shopApplyEntity.business_cats_list.indices) {
                 list[i] =
-                    (shopApplyEntity.getBusiness_cats_list()[i] as ShopSettledCatEntity).getName()
+                    (shopApplyEntity.business_cats_list[i] as ShopSettledCatEntity).name
             }
             businessStyleDialog = AlertDialog.Builder(view.context).setItems(list,
                 { dialog: DialogInterface, which: Int ->
                     val shopSettledCatEntity: ShopSettledCatEntity =
-                        this@LocalRegisterViewModel.shopApplyEntity!!.getBusiness_cats_list()
+                        this@LocalRegisterViewModel.shopApplyEntity!!.business_cats_list
                             .get(which) as ShopSettledCatEntity
-                    businessType.postValue(shopSettledCatEntity.getName())
-                    shopSettledEntity.value!!.shop_business_cats_id = shopSettledCatEntity.getId()
-                    shopSettledEntity.value!!.shop_business_name = shopSettledCatEntity.getName()
+                    businessType.postValue(shopSettledCatEntity.name)
+                    shopSettledEntity.value!!.shop_business_cats_id = shopSettledCatEntity.id
+                    shopSettledEntity.value!!.shop_business_name = shopSettledCatEntity.name
                     dialog.dismiss()
                 }).create()
         }

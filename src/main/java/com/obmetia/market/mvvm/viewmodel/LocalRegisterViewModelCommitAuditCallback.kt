@@ -19,6 +19,7 @@ internal class LocalRegisterViewModelCommitAuditCallback(private val viewModel: 
             ALRealIdentityResult.AUDIT_PASS -> viewModel.doCommit(view)
             ALRealIdentityResult.AUDIT_FAIL -> ToastUtil.showToast("认证失败")
             ALRealIdentityResult.AUDIT_NOT -> ToastUtil.showToast("认证失败")
+            else -> {}
         }
     }
 }

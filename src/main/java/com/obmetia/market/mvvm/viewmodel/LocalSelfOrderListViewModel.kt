@@ -46,10 +46,10 @@ class LocalSelfOrderListViewModel : RefreshListViewModel(), AdapterClickListener
             // page, so with data.page = 3 the third request ends paging.
             hasLoadmore = data.page > page
             launch(Dispatchers.Main) {
-                dataBlock.invoke(mList)
+                dataBlock(mList)
             }
         }, {
-            throwableBlock.invoke(it)
+            throwableBlock(it)
         })
     }
 

@@ -55,7 +55,7 @@ class LocalViewModel : RefreshListViewModel() {
                     withContext(Dispatchers.IO) {
                         RetrofitProvide.retrofit.localList()
                     }.await().data.apply {
-                        list.add(this.localBannerEntity)
+                        list.add(this.getLocalBannerEntity())
                         // The hot section and its spacer and title are added only when there are
                         // hot items, so empty sections leave no header.
                         if (!native_hot_list.isNullOrEmpty()) {

@@ -119,7 +119,7 @@ class LoginViewModel : BaseViewModel(), PlatformActionListener {
                     if (TextUtils.equals(this.type, "2")) {
                         // The callback carries no View, so the activity currently on top is used
                         // to start the next screen.
-                        ScreenManager.getScreenManager().currentActivity()
+                        ScreenManager.getScreenManager().currentActivity()!!
                             .startActivity<RegisterStep1Activity>(
                                 "otherUserId" to this.id
                             )

@@ -63,7 +63,7 @@ class ManageGoodsViewModel : BaseViewModel() {
                         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                             UIUtil.hideKeyboard(activity)
                             fragmentList.forEach {
-                                it.keyword = v.text.toString()
+                                it.setKeyword(v.text.toString())
                             }
                             if (viewPager.currentItem == 0) {
                                 fragmentList[0].refreshView()

@@ -55,7 +55,7 @@ class MerchantEntryViewModel : BaseViewModel() {
         launchOnUITryCatch({
             // withContext only moves creation of the deferred call onto IO. The await on the next
             // line runs back in the launching scope.
-            val responseDefer = withContext(Dispatchers.IO) { RetrofitProvide.retrofit.settledList }
+            val responseDefer = withContext(Dispatchers.IO) { RetrofitProvide.retrofit.getSettledList() }
             val response = responseDefer.await()
             val responseData = response.data!!
             settled_status = responseData.settled_status

@@ -75,13 +75,13 @@ class PayViewModel : BaseViewModel() {
                     payMoney.postValue("");
                     payDesc.postValue("");
                 } else {
-                    payDesc.postValue(payPageEntity.goodsNum)
+                    payDesc.postValue(payPageEntity.getGoodsNum())
                     payMoney.postValue("¥" + payPageEntity.order_price_formatted);
                 }
                 // These two posts run on both paths, so an empty formatted price still ends up
                 // displayed as "¥" with the goods count.
                 payMoney.postValue("¥" + payPageEntity.order_price_formatted);
-                payDesc.postValue(payPageEntity.goodsNum)
+                payDesc.postValue(payPageEntity.getGoodsNum())
                 showYue.postValue(true)
             }, {
             })
@@ -98,7 +98,7 @@ class PayViewModel : BaseViewModel() {
     fun onWxPayResult(result: WXPayStatus) {
         if (result.result == 1) {
             val activity = ScreenManager.getScreenManager().currentActivity()
-            toOrderDetail(activity)
+            toOrderDetail(activity!!)
         }
     }
 

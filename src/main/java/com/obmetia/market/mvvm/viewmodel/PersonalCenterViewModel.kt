@@ -164,7 +164,7 @@ class PersonalCenterViewModel : BaseViewModel() {
                 R.id.itemAccount -> view.context.startActivity<MyAccountActivity>(
                         "account" to personalCenterEntity.value?.balance
                 )//我的账户
-                R.id.itemGlod -> view.context.startActivity<MyGlodActivity>()//我的金币
+                R.id.itemGold -> view.context.startActivity<MyGlodActivity>()//我的金币
                 R.id.itemCoupon -> view.context.startActivity<MyCouponActivity>()//我的优惠券
                 R.id.itemComment -> CommonActivity.lauch(view.context, "my_comment", MyCommentFragment::class.java)//我的评论
                 R.id.itemExtension -> {//我要创业
@@ -176,9 +176,9 @@ class PersonalCenterViewModel : BaseViewModel() {
                         ActivityUtils.launchCommonActivity(view.context, ActivityViewEnum.A03_MY_EXTENSION.ordinal, "我要创业")
                     }
                 }
-                R.id.itemMsg -> CommonActivity.lauch(view.context, "message_list", MessageFragment::class.java, MessageListData(), null)//消息通知
+                R.id.btnMessage -> CommonActivity.lauch(view.context, "message_list", MessageFragment::class.java, MessageListData(), null)//消息通知
                 R.id.itemEnterprise -> ActivityUtils.launchCommonActivity(view.context, ActivityViewEnum.A04_MERCHANT_ENTRY.ordinal, "商家入驻")//商家入驻
-                R.id.itemInvoice -> ActivityUtils.launchCommonActivity(view.context, ActivityViewEnum.A01_RECEIPT_MANAGE.ordinal, "发票管理")//发票管理
+                R.id.itemReceipt -> ActivityUtils.launchCommonActivity(view.context, ActivityViewEnum.A01_RECEIPT_MANAGE.ordinal, "发票管理")//发票管理
             }
     }
 

@@ -66,12 +66,12 @@ class PersonalSettingViewModel : BaseViewModel() {
         }
     }
 
-    override fun <T> getDataFromServer(dataBackCall: DataBackCall<T>) {
+    override fun <T> getDataFromServer(dataBackCall: DataBackCall<T>?) {
         super.getDataFromServer(dataBackCall)
         // Local merchants keep their profile nested inside a different cached entity, so the two
         // branches read different caches.
         if (MyApplicaition.instance.isLocalMerchant()) {
-            DataCache.getLocalUserInfo({ userInfo.postValue(it.userInfo) }, {})
+            DataCache.getLocalUserInfo({ userInfo.postValue(it.getUserInfo()) }, {})
         } else {
             DataCache.getUserInfo({ userInfo.postValue(it) }, {})
         }

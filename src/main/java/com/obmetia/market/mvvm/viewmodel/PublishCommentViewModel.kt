@@ -70,7 +70,7 @@ class PublishCommentViewModel : BaseViewModel(), CustomNineGridAdapter.OnOpenGal
             launchOnUITryCatch({
                 val data = withContext(Dispatchers.IO) {
                     RetrofitProvide.retrofit.brandOrderCommentGoodsList(StringUtil.getUrlPrefix(orderType), orderID!!)
-                }.await().getData<HttpArrayEntity<CommentGoodsEntity>>()
+                }.await().getData()
 
                 launch(Dispatchers.Main) {
                     data.list.forEach {
@@ -86,7 +86,7 @@ class PublishCommentViewModel : BaseViewModel(), CustomNineGridAdapter.OnOpenGal
             launchOnUITryCatch({
                 val data = withContext(Dispatchers.IO) {
                     RetrofitProvide.retrofit.commentInfo(commentID!!)
-                }.await().getData<MyGoodsCommentEntity>()
+                }.await().getData()
 
                 launch(Dispatchers.Main) {
                     addGoodsView(data)
@@ -162,14 +162,14 @@ class PublishCommentViewModel : BaseViewModel(), CustomNineGridAdapter.OnOpenGal
                     // The new-comment request uses getUrlPrefix2, while loading the goods list
                     // uses getUrlPrefix, both keyed by orderType.
                     RetrofitProvide.retrofit.submitBrandOrderComment(StringUtil.getUrlPrefix2(orderType), RequestBody.create(MediaType.parse("multipart/form-data"), orderID), RequestBody.create(MediaType.parse("multipart/form-data"), jsonArr.toString()), partList)
-                }.await().getData<Any>()
+                }.await().getData()
                 // The second argument depends on orderType: type 2 posts 3, and every other value,
                 // including 1 and 3, posts 4.
                 when (orderType) {
-                    1 -> EventBus.getDefault().post(OrderListRefreshBus(0, 4))
-                    2 -> EventBus.getDefault().post(OrderListRefreshBus(0, 3))
-                    3 -> EventBus.getDefault().post(OrderListRefreshBus(0, 4))
-                    else -> EventBus.getDefault().post(OrderListRefreshBus(0, 4))
+                    1 -> EventBus.getDefault().post(OrderListRefreshBus(arrayOf(0, 4)))
+                    2 -> EventBus.getDefault().post(OrderListRefreshBus(arrayOf(0, 3)))
+                    3 -> EventBus.getDefault().post(OrderListRefreshBus(arrayOf(0, 4)))
+                    else -> EventBus.getDefault().post(OrderListRefreshBus(arrayOf(0, 4)))
                 }
                 ScreenManager.getScreenManager().popActivity()
             }, {
@@ -213,7 +213,7 @@ class PublishCommentViewModel : BaseViewModel(), CustomNineGridAdapter.OnOpenGal
                     // The ratings go out as whole numbers, for example a bar at 4.5 sends "4", and
                     // in edit mode zero ratings are not rejected.
                     return@withContext RetrofitProvide.retrofit.editCommentSave(RequestBody.create(MediaType.parse("multipart/form-data"), commentID), RequestBody.create(MediaType.parse("multipart/form-data"), rb1.rating.toInt().toString()), RequestBody.create(MediaType.parse("multipart/form-data"), rb2.rating.toInt().toString()), RequestBody.create(MediaType.parse("multipart/form-data"), rb3.rating.toInt().toString()), RequestBody.create(MediaType.parse("multipart/form-data"), et.text.toString()), partList)
-                }.await().getData<Any>()
+                }.await().getData()
                 EventBus.getDefault().post(MyCommentRefreshBus())
                 ScreenManager.getScreenManager().popActivity()
             }, {

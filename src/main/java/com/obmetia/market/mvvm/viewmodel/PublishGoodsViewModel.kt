@@ -276,7 +276,7 @@ class PublishGoodsViewModel : BaseViewModel(), CustomNineGridAdapter.OnOpenGalle
      */
     @Subscribe
     fun onAttrSelect(selectAcyBus: SelectAttrBus) {
-        attrNames.postValue(selectAcyBus.title)
+        attrNames.postValue(selectAcyBus.getTitle())
         attrLists = selectAcyBus.attrs
         DataCache.initSkuSetting(attrLists!!)
     }
@@ -291,7 +291,7 @@ class PublishGoodsViewModel : BaseViewModel(), CustomNineGridAdapter.OnOpenGalle
         var list: ArrayList<SettingSkuEntity>? = DataCache?.mSkuSettingList
         if (list != null && list.isNotEmpty()) {
             for (item in list) {
-                if (item.isSetting) {
+                if (item.isSetting()) {
                     skuNames.postValue("已设置")
                     break
                 }

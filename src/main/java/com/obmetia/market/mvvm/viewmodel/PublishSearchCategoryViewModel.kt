@@ -47,7 +47,7 @@ class PublishSearchCategoryViewModel : BaseViewModel(), AdapterClickListener {
      */
     fun searchByKeyword(keyword: String) {
         DataCache.getPublishGoodsCategory(
-            action = { resultList ->
+            dataBlock = { resultList ->
                 val searchList: MutableList<ListTypeEntity> = mutableListOf()
                 for (level1Entity in resultList) {
                     for (lever2Entity in level1Entity.children) {
@@ -64,7 +64,7 @@ class PublishSearchCategoryViewModel : BaseViewModel(), AdapterClickListener {
                 }
                 searchCategoryList.postValue(searchList)
             },
-            pending = {
+            throwableBlock = {
 
             }
         )

@@ -61,7 +61,7 @@ class PublushCategorySelectViewModel : BaseViewModel() {
                     }
                 }
 
-            var tabLayout = context.findViewById<VerticalTabLayout>(R.id.tab_publish_category)
+            var tabLayout = context.findViewById<VerticalTabLayout>(R.id.tabLayout)
             var recyclerView = context.findViewById<RecyclerView>(R.id.recyclerView)
 
             //获取商品所有分类
@@ -76,7 +76,7 @@ class PublushCategorySelectViewModel : BaseViewModel() {
                     //添加一级分类:显示到左侧Tablayout
                     tabList.add(TabText(group.cat_name, categoryList.size))
                     //三级分类的布局，也是右侧的RecyclerView
-                    categoryList.addAll(group.childrenList)
+                    categoryList.addAll(group.getChildrenList())
                 }
                 //末尾添加留白项
                 categoryList.add(
@@ -122,7 +122,7 @@ class PublushCategorySelectViewModel : BaseViewModel() {
     /**
      * 遍历获取三级分类对应的各级id
      */
-    fun getSelectIds(thirdId: String): List<String>? {
+    fun getSelectIds(thirdId: String): MutableList<String>? {
         var list = ArrayList<String>()
 
         // Requires the category data to have loaded; called earlier, listData is null and this

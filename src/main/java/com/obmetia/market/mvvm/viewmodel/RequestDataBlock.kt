@@ -51,7 +51,7 @@ internal suspend fun GoodsDetailViewModel.requestDataBlock(
     mGoodDetailEntity?.run {
         val list = ArrayList<ListTypeEntity>()
         //商品轮播图
-        list.add(GoodsBannerEntity(gallerys))
+        list.add(GoodsBannerEntity(getGallerys()!!))
 
         goods_info.goodsType = goodsType
         if (TextUtils.isEmpty(goodsId)) {

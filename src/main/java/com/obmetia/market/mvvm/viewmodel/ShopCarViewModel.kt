@@ -45,7 +45,7 @@ class ShopCarViewModel : RefreshListViewModel(), AdapterClickListener {
 
     init {
         hasLoadmore = false
-        isShowLoadMore = false
+        showLoadMore = false
         totalNumber.value = "去结算"
         totalPrice.value = "0.00"
     }
@@ -75,7 +75,7 @@ class ShopCarViewModel : RefreshListViewModel(), AdapterClickListener {
                     resultList.add(CommonTypeEntity(CommonAdapterEnum.PADDING_OUTSIDE.ordinal, ""))
                 listData.forEach {
                     resultList.add(it)
-                    resultList.addAll(it.getGoodsList())
+                    resultList.addAll(it.goodsList)
                     resultList.add(CommonTypeEntity(CommonAdapterEnum.PADDING_OUTSIDE.ordinal, ""))
                 }
             }
@@ -142,8 +142,8 @@ class ShopCarViewModel : RefreshListViewModel(), AdapterClickListener {
         val listData = mSwipeLayout!!.mAdapter.listData
         listData!!.forEach {
             if (it is ShopCarGoodsEntity) {
-                if (it.getChecked() == 1) {
-                    totalNumberValue += it.getNumber()
+                if (it.checked == 1) {
+                    totalNumberValue += it.number
                     totalPriceValue += it.getTotalPrice()
                 }
             }
@@ -168,7 +168,7 @@ class ShopCarViewModel : RefreshListViewModel(), AdapterClickListener {
                 val gson = JSONObject()
                 gson.put("cart_id", it.cart_id)
                 val goodsArray = JSONArray()
-                it.getGoodsList().forEach {
+                it.goodsList.forEach {
                     val goodsObject = JSONObject()
                     goodsObject.put("cart_goods_id", it.cart_goods_id)
                     goodsObject.put("number", it.number)
@@ -222,7 +222,7 @@ class ShopCarViewModel : RefreshListViewModel(), AdapterClickListener {
         // 1. A shop starts with a leading spacer, and each kept shop is followed by one.
         listData!!.forEach {
             if (it is ShopCarEntity) {
-                if (it.isCheck) {
+                if (it.isCheck()) {
                 } else {
                     if (tmpList.isEmpty())
                         tmpList.add(CommonTypeEntity(CommonAdapterEnum.PADDING_OUTSIDE.ordinal, ""))

@@ -23,7 +23,7 @@ class ShopGoodsSearchViewModel: RefreshListViewModel() {
     var keyword: String = ""
 
     override fun requestData(
-        dataBlock: suspend CoroutineScope.(result: ArrayList<ListTypeEntity>) -> Unit,
+        dataBlock: suspend CoroutineScope.(result: ArrayList<out ListTypeEntity>) -> Unit,
         throwableBlock: suspend CoroutineScope.(Throwable) -> Unit
     ) {
 

@@ -9,7 +9,7 @@ class ShopProductStyleViewModel() : RefreshListViewModel() {
      * Holds lists keyed by string; entries are never filled or read in this class.
      */
     var dataCache=HashMap<String,ArrayList<out ListTypeEntity>>()
-    override fun <T> getDataFromServer(dataBackCall: DataBackCall<T>) {
+    override fun <T> getDataFromServer(dataBackCall: DataBackCall<T>?) {
         super.getDataFromServer(dataBackCall)
     }
 

@@ -30,7 +30,7 @@ class UpdateNicknameViewModel : BaseViewModel() {
 
         if (MyApplicaition.instance.isLocalMerchant()){
             DataCache.getLocalUserInfo({
-                userInfoEntity=it.userInfo
+                userInfoEntity=it.getUserInfo()
                 // postValue is used because it can be called from any thread, and the cache
                 // callback's thread is not fixed here.
                 nickname.postValue(userInfoEntity.nickname)
