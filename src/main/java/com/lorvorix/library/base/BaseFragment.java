@@ -121,6 +121,10 @@ public abstract class BaseFragment<VM extends BaseViewModel, B extends ViewDataB
         }
     }
 
+    public <T extends View> T findViewById(int id) {
+        return rootView.findViewById(id);
+    }
+
     public void initView() {
     }
 

@@ -26,3 +26,5 @@ fun moveToPosition(recyclerView: RecyclerView?, position: Int) {
         recyclerView?.scrollToPosition(position)
     }
 }
+
+@JvmName("moveToPositionOf") fun RecyclerView.moveToPosition(position: Int) = moveToPosition(this, position)

@@ -12,6 +12,7 @@ class BottomSheetViewHelp {
     lateinit var layoutView: View
 
     var convertView: ((view: View) -> Unit)? = null
+    @JvmName("convertViewBlock") fun setConvertView(block: (view: View) -> Unit) { convertView = block }
 
     /**
      * convertView must be set before this call, or the !! throws.

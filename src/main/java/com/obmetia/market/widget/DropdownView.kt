@@ -32,6 +32,7 @@ class DropdownView : RelativeLayout , View.OnClickListener, AdapterClickListener
      * string-array items.
      */
     var mSelectListener: ((name: String, position: Int, id: String?) -> Unit)? = null
+    @JvmName("mSelectListenerBlock") fun setMSelectListener(l: (name: String, position: Int, id: String?) -> Unit) { mSelectListener = l }
     /**
      * Lists cached per menu index, so each source is loaded only once.
      */

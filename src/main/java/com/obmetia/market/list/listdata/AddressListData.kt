@@ -24,8 +24,8 @@ class AddressListData(var isSelectAddress: Boolean = false) : ListData() {
     }
 
     override fun loadData(
-        dataBlock: suspend CoroutineScope.(ArrayList<out ListTypeEntity>?) -> Unit,
-        throwableBlock: suspend CoroutineScope.(Throwable?) -> Unit
+        dataBlock: suspend CoroutineScope.(ArrayList<out ListTypeEntity>) -> Unit,
+        throwableBlock: suspend CoroutineScope.(Throwable) -> Unit
     ) {
         HttpUtil.launchOnUITryCatch({
             val data = withContext(Dispatchers.IO) {
@@ -42,7 +42,7 @@ class AddressListData(var isSelectAddress: Boolean = false) : ListData() {
             // managing addresses.
             if (isSelectAddress) {
                 data.list.forEach {
-                    it.selectAddress = true
+                    it.isSelectAddress = true
                 }
             }
             // The entries are copied into a fresh ArrayList because dataBlock takes an ArrayList

@@ -50,12 +50,12 @@ class BrandListData : ListData() {
                     if (cache.size < 8) {
                         for (i in 0 until (8 - cache.size)) {
                             cache.add(BrandEntity(
-                                    active_price = null,
-                                    create_at = null,
+                                    account_id = null,
+                                    initial = null,
                                     id = null,
                                     name = null,
-                                    price = null,
-                                    thumb = null
+                                    image = null,
+                                    slogan = null
                             ))
                         }
                     }

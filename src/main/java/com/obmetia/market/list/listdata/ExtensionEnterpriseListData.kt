@@ -28,7 +28,7 @@ class ExtensionEnterpriseListData(val type: Int? = null, val request_type: Int =
 
 
     override fun loadData(
-        dataBlock: suspend CoroutineScope.(ArrayList<out ListTypeEntity>?) -> Unit,
+        dataBlock: suspend CoroutineScope.(ArrayList<out ListTypeEntity>) -> Unit,
         throwableBlock: suspend CoroutineScope.(throwable: Throwable) -> Unit
     ) {
         // request type 2 is a search and needs a keyword before anything is requested
@@ -41,7 +41,7 @@ class ExtensionEnterpriseListData(val type: Int? = null, val request_type: Int =
                         request_type, type, keyword, page
                     )
                 }
-                var rs: HttpResponseEntity<HttpArrayEntity<ListTypeEntity>> = response.await()
+                var rs = response.await()
                 var data = rs.data
                 // The response list is copied into a new ArrayList of ListTypeEntity for the
                 // callback.

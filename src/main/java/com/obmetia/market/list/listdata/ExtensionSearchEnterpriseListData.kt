@@ -20,7 +20,7 @@ class ExtensionSearchEnterpriseListData : ListData() {
 
 
     override fun loadData(
-        dataBlock: suspend CoroutineScope.(ArrayList<out ListTypeEntity>?) -> Unit,
+        dataBlock: suspend CoroutineScope.(ArrayList<out ListTypeEntity>) -> Unit,
         throwableBlock: suspend CoroutineScope.(throwable: Throwable) -> Unit
     ) {
         HttpUtil.launchOnUITryCatch({

@@ -60,7 +60,7 @@ class HelpAndFeedbackData(val type: Int = 0) : ListData() {
             // Every item starts collapsed, with the expand-down icon, before it is shown.
             entity.list.forEach {
                 it.expandRes = R.drawable.icon_expand_down
-                it.expand = View.GONE
+                it.isExpand = View.GONE
             }
             list.addAll(entity.list)
             // The padding row keeps the help items apart from whatever follows them.

@@ -53,20 +53,20 @@ class HomeListData : ListData() {
                 // spacer or title.
                 list.add(
                     CommonTypeEntity(
-                        adapterType = CommonAdapterEnum.PADDING_OUTSIDE.ordinal
+                        viewType = CommonAdapterEnum.PADDING_OUTSIDE.ordinal
                     )
                 )
                 list.add(
                     TitleBarEntity(
-                        titleName = "热门精选",
-                        moreName = "更多",
-                        titleNameIcon = R.drawable.icon_home_jingxuan,
-                        clickTag = "hot_recommend"
+                        title = "热门精选",
+                        rightText = "更多",
+                        imgRes = R.drawable.icon_home_jingxuan,
+                        tag = "hot_recommend"
                     )
                 )
                 // For the hot goods, the banner row comes between the title and the goods rows.
                 // Each goods row uses the GOODSTHREE adapter type and a count of 3.
-                list.add(HomeBannerImageEntity(imageUrl = homeInfo.hot_goods.banner))
+                list.add(HomeBannerImageEntity(imgUrl = homeInfo.hot_goods.banner))
                 list.addAll(
                     DataTransformUtil.listConversion(
                         homeInfo.hot_goods.list,
@@ -79,23 +79,23 @@ class HomeListData : ListData() {
             if (!homeInfo.coupon.isNullOrEmpty()) {
                 list.add(
                     CommonTypeEntity(
-                        adapterType = CommonAdapterEnum.PADDING_OUTSIDE.ordinal
+                        viewType = CommonAdapterEnum.PADDING_OUTSIDE.ordinal
                     )
                 )
                 // There is no "more" text here, and the hide_arrow tag is what marks this title
                 // bar as having no arrow.
                 list.add(
                     TitleBarEntity(
-                        titleName = "抢优惠券",
-                        moreName = "",
-                        titleNameIcon = R.drawable.icon_home_jrpt,
-                        clickTag = "hide_arrow"
+                        title = "抢优惠券",
+                        rightText = "",
+                        imgRes = R.drawable.icon_home_jrpt,
+                        tag = "hide_arrow"
                     )
                 )
                 list.add(
                     CommonTypeEntity(
-                        data = homeInfo.coupon,
-                        adapterType = CommonAdapterEnum.COUPONHORIZONTAL.ordinal
+                        obj = homeInfo.coupon,
+                        viewType = CommonAdapterEnum.COUPONHORIZONTAL.ordinal
                     )
                 )
             }
@@ -104,24 +104,24 @@ class HomeListData : ListData() {
                 if (!homeInfo.group_buy?.list.isNullOrEmpty()) {
                     list.add(
                         CommonTypeEntity(
-                            adapterType = CommonAdapterEnum.PADDING_OUTSIDE.ordinal
+                            viewType = CommonAdapterEnum.PADDING_OUTSIDE.ordinal
                         )
                     )
                     list.add(
                         TitleBarEntity(
-                            titleName = "今日拼团",
-                            moreName = "更多",
-                            titleNameIcon = R.drawable.icon_home_pingtuan,
-                            clickTag = "more_group_buy"
+                            title = "今日拼团",
+                            rightText = "更多",
+                            imgRes = R.drawable.icon_home_pingtuan,
+                            tag = "more_group_buy"
                         )
                     )
                     // Unlike the hot goods, group-buy goods go into one row that holds the whole
                     // list, shown with the horizontal adapter type.
-                    list.add(HomeBannerImageEntity(imageUrl = homeInfo.group_buy.banner))
+                    list.add(HomeBannerImageEntity(imgUrl = homeInfo.group_buy.banner))
                     list.add(
                         CommonTypeEntity(
-                            data = homeInfo.group_buy.list,
-                            adapterType = CommonAdapterEnum.GOODSHORIZONTAL.ordinal
+                            obj = homeInfo.group_buy.list,
+                            viewType = CommonAdapterEnum.GOODSHORIZONTAL.ordinal
                         )
                     )
                 }
@@ -130,22 +130,22 @@ class HomeListData : ListData() {
             if (!homeInfo.purchase?.list.isNullOrEmpty()) {
                 list.add(
                     CommonTypeEntity(
-                        adapterType = CommonAdapterEnum.PADDING_OUTSIDE.ordinal
+                        viewType = CommonAdapterEnum.PADDING_OUTSIDE.ordinal
                     )
                 )
                 list.add(
                     TitleBarEntity(
-                        titleName = "每日必抢",
-                        moreName = "更多",
-                        titleNameIcon = R.drawable.icon_home_biqiang,
-                        clickTag = "home_qiang"
+                        title = "每日必抢",
+                        rightText = "更多",
+                        imgRes = R.drawable.icon_home_biqiang,
+                        tag = "home_qiang"
                     )
                 )
-                list.add(HomeBannerImageEntity(imageUrl = homeInfo.purchase.banner))
+                list.add(HomeBannerImageEntity(imgUrl = homeInfo.purchase.banner))
                 list.add(
                     CommonTypeEntity(
-                        data = homeInfo.purchase.list,
-                        adapterType = CommonAdapterEnum.GOODSHORIZONTAL.ordinal
+                        obj = homeInfo.purchase.list,
+                        viewType = CommonAdapterEnum.GOODSHORIZONTAL.ordinal
                     )
                 )
             }
@@ -154,7 +154,7 @@ class HomeListData : ListData() {
             if (!MyApplicaition.instance.isLocalMerchant()) {
                 list.add(
                     CommonTypeEntity(
-                        adapterType = CommonAdapterEnum.PADDING_OUTSIDE.ordinal
+                        viewType = CommonAdapterEnum.PADDING_OUTSIDE.ordinal
                     )
                 )
                 // The tab entity gets both converted lists, each built with a count of 2 and the
@@ -169,11 +169,11 @@ class HomeListData : ListData() {
                     2,
                     CommonAdapterEnum.GOODSTWO.ordinal
                 )
-                list.add(HomeTabEntity(brand=brandLisdt,native =nativeList ))
+                list.add(HomeTabEntity(brandList=brandLisdt,nativeList =nativeList ))
 
                 // After the tab row comes a PADDING4 spacer. Then the brand goods are added again
                 // as flat list rows below the tab.
-                list.add(CommonTypeEntity(adapterType = CommonAdapterEnum.PADDING4.ordinal))
+                list.add(CommonTypeEntity(viewType = CommonAdapterEnum.PADDING4.ordinal))
                 list.addAll(
                     DataTransformUtil.listConversion(
                         homeInfo.index_rec.brand.list,
@@ -185,7 +185,7 @@ class HomeListData : ListData() {
 
             // The list always ends with this spacer, and it always starts with the top banner row.
             // So even when every section is empty, the adapter gets two rows.
-            list.add(CommonTypeEntity(adapterType = CommonAdapterEnum.PADDING4.ordinal))
+            list.add(CommonTypeEntity(viewType = CommonAdapterEnum.PADDING4.ordinal))
 
             // The finished list is handed to dataBlock on the Main dispatcher, because it feeds
             // the adapter.

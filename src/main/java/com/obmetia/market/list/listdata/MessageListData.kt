@@ -53,7 +53,7 @@ class MessageListData : ListData() {
 
             }.await()
             //装换服务器返回对象
-            val noticeListEntity = (httpResponseEntity as HttpResponseEntity<*>).data as MessageArrayEntity
+            val noticeListEntity = (httpResponseEntity as HttpResponseEntity<*>).data as MessageArrayEntity<ListTypeEntity>
             //消息提示
             message = noticeListEntity.note_msg
             //用于展示的列表数据

@@ -22,8 +22,8 @@ data class GoodDetailEntity(
     fun getGallerys(): ArrayList<String>? {
         // The thumbnail goes in at index 0 of the gallery list itself, not a copy, so it is added
         // again on every call.
-        if (!TextUtils.isEmpty(goods_info.getThumb())) {
-            gallery.add(0, goods_info.getThumb())
+        if (!TextUtils.isEmpty(goods_info.thumb)) {
+            gallery.add(0, goods_info.thumb)
         }
         // Never null, even though the return type allows it.
         return gallery

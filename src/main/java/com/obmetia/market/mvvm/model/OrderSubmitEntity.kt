@@ -50,7 +50,7 @@ data class OrderSubmitEntity(
         return address;
     }
 
-    fun getDefaultAddressId(): String {
+    fun getDefaultAddressId(): String? {
         return getDefaultAddress().address_id
     }
 

@@ -57,7 +57,7 @@ data class PublishGoodsPropEntity(
                 (adapter.obj2 as ArrayList<PublishGoodsPropEntity>).remove(this@PublishGoodsPropEntity)
                 adapter.notifyItemRemoved(position)
             }
-        }, { _, _ ->
+        }, { _ ->
 
         })
     }
@@ -99,7 +99,7 @@ data class PublishGoodsPropEntity(
                         adapter.addData(propsEntity, sz)
                         adapter.notifyItemInserted(sz)
                     }
-                }, { _, _ ->
+                }, { _ ->
 
                 })
             }

@@ -232,7 +232,7 @@ object BluetoothHelp {
             // current activity's package matches the registering one.
             if (TextUtils.equals(
                     mRegistActivity!!.packageName,
-                    ScreenManager.getScreenManager().currentActivity().packageName
+                    ScreenManager.getScreenManager().currentActivity()?.packageName
                 )
             ) {
                 mRegistActivity!!.unregisterReceiver(mFindBlueToothReceiver)

@@ -54,7 +54,7 @@ class ClassifyActivity : BaseActivity<ClassifyViewModel, ViewDataBinding>() {
         DataCache.getAllCategory({
             // Must be set before the adapter is attached, because getCount and getPageTitle
             // dereference allCategorys with !!.
-            mViewModel?.allCategorys = it
+            mViewModel?.allCategorys = it.toMutableList()
             val viewPager = findViewById<CustomViewPager>(R.id.viewPager)
             viewPager.adapter = ClassifyRecyclerAdapter(supportFragmentManager)
             val tabLayout = findViewById<VerticalTabLayout>(R.id.tabLayout)

@@ -78,7 +78,7 @@ class ExtensionApplyActivity :
     override fun startObserve() {
         compositeDisposable = CompositeDisposable()
         mViewModel?.compositeDisposable = compositeDisposable
-        mViewModel?.setUploadImageView(
+        mViewModel?.uploadImageView = (
             arrayOf<UploadImageView>(
                 findViewById(R.id.uploadImageView1),
                 findViewById(R.id.uploadImageView2),

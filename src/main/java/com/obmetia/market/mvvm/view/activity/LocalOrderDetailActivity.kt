@@ -38,9 +38,9 @@ class LocalOrderDetailActivity : BaseActivity<LocalOrderDetailViewModel, Activit
         super.startObserve()
         getMViewModel()?.let {
             // getStringExtra returns null when no "orderID" extra was passed, and that null is
-            // forwarded as is.
+            // forwarded as "".
             val orderID = intent.getStringExtra("orderID")
-            it.setOrderID(orderID)
+            it.orderID = orderID ?: ""
         }
         getMViewModel()?.startObserver()
     }

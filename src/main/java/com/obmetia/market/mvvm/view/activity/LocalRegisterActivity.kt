@@ -51,7 +51,7 @@ class LocalRegisterActivity :
         // The disposable must reach the view model before startObserver, so any subscriptions it
         // opens are collected in the set this activity clears.
         mViewModel?.compositeDisposable = compositeDisposable
-        mViewModel?.setUploadImageView(
+        mViewModel?.uploadImageView = arrayOf(
             uploadImageView1,
             uploadImageView2,
             uploadImageView3,

@@ -62,7 +62,7 @@ class MyCouponActivity : BaseActivity<BaseViewModel, ViewDataBinding>() {
          * otherwise reusing the existing one.
          */
         override fun getItem(position: Int): Fragment {
-            val fragment = RefreshListFragment<Any>()
+            val fragment = RefreshListFragment<com.lorvorix.library.widget.swiperefresh.RefreshListViewModel, ViewDataBinding>()
             val bundle = Bundle()
             // The coupon status passed on is position plus one, so tab 0 sends "1", tab 1 sends
             // "2", tab 2 sends "3".

@@ -31,7 +31,7 @@ class MyGlodActivity : BaseActivity<BaseViewModel, ViewDataBinding>() {
         // Skips adding when the fragment manager already holds one, e.g. after recreation, which
         // would otherwise stack a duplicate list.
         if(supportFragmentManager.findFragmentById(com.obmetia.market.R.id.contentFrame) == null){
-            val fragment = RefreshListFragment<Any>()
+            val fragment = RefreshListFragment<com.lorvorix.library.widget.swiperefresh.RefreshListViewModel, ViewDataBinding>()
             val bundle = Bundle()
             val data = MyGlodListData()
             bundle.putSerializable("listData", data)

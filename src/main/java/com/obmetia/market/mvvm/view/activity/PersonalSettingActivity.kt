@@ -51,7 +51,7 @@ class PersonalSettingActivity : BaseActivity<PersonalSettingViewModel, ActivityP
         super.startObserve()
         // A null argument is passed on every start, so the profile reloads each time observation
         // begins.
-        mViewModel?.getDataFromServer(null)
+        mViewModel?.getDataFromServer<Any>(null)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -46,7 +46,7 @@ class UpdateMobileActivity : BaseActivity<UpdateMobileViewModel, ActivityUpdateM
     override fun startObserve() {
         super.startObserve()
         // Starts the view model's data load with a null argument.
-        mViewModel?.getDataFromServer(null)
+        mViewModel?.getDataFromServer<Any>(null)
     }
 
     override fun layoutId(): Int {

@@ -33,7 +33,7 @@ class UpdateNicknameActivity :
     override fun startObserve() {
         super.startObserve()
         // Requests server data right after observers are attached, with a null argument.
-        mViewModel?.getDataFromServer(null)
+        mViewModel?.getDataFromServer<Any>(null)
     }
 
     override fun layoutId(): Int {

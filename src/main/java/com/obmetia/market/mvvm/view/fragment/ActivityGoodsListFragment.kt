@@ -48,8 +48,8 @@ class ActivityGoodsListFragment : RefreshListFragment<ActivityGoodsListViewModel
         // missing id throws here.
         activityType = arguments!!.getInt("activityType")
         activityId = arguments!!.getString("activityId")!!
-        mViewModel?.setActivityType(activityType)
-        mViewModel?.setActivityId(activityId)
+        mViewModel?.activityType = activityType
+        mViewModel?.activityId = activityId
         swipeLayout.setAdapterClickListener(this)
         val tvRight = getRootView().findViewById<TextView>(com.lorvorix.library.R.id.toolbarBtnRight)
         tvRight.text = "管理"

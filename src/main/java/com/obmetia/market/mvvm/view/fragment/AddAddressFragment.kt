@@ -41,7 +41,7 @@ class AddAddressFragment : BaseFragment<AddAddressViewModel, FragmentAddAddressB
             setToolbarTitle("添加新地址")
         } else {
             if (arguments!!.containsKey("addressId")) {
-                mViewModel?.setAddressId(arguments!!.getString("addressId")!!)
+                mViewModel?.addressId = arguments!!.getString("addressId")!!
                 setToolbarTitle("编辑地址")
                 getRootView().findViewById<TextView>(R.id.toolbarBtnRight).apply {
                     text = "删除"
@@ -56,13 +56,13 @@ class AddAddressFragment : BaseFragment<AddAddressViewModel, FragmentAddAddressB
             }
         }
         mViewModel?.compositeDisposable = compositeDisposable
-        mViewModel?.getDataFromServer()
+        mViewModel?.getDataFromServer<Any>()
     }
 
     override fun onResume() {
         super.onResume()
         // The view model's position is set again each time the screen comes back into view.
-        mViewModel?.setPosition()
+        mViewModel?.setPosition<Any>()
     }
 
     override fun onDestroy() {

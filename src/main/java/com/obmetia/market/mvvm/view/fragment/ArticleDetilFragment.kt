@@ -53,9 +53,9 @@ class ArticleDetilFragment : RefreshListFragment<ArticleDetailViewModel, Fragmen
         // The bars turn opaque once the first row's top passes 144dp above the list top.
         startChangeHeight = 144.dp
         // A missing "articleId" argument throws here, so the fragment must be created with one.
-        mViewModel?.let { it.setArticleId(arguments?.getString("articleId")!!) } //传入文章id
-        mViewModel?.let { it.setEtComment(view!!.findViewById<EditText>(R.id.etComment)) } //传入评论输入框
-        view!!.findViewById<EditText>(R.id.etComment).setOnEditorActionListener(object : TextView.OnEditorActionListener {
+        mViewModel?.let { it.articleId = arguments?.getString("articleId")!! } //传入文章id
+        mViewModel?.let { it.etComment = view!!.findViewById<EditText>(R.id.edittext) } //传入评论输入框
+        view!!.findViewById<EditText>(R.id.edittext).setOnEditorActionListener(object : TextView.OnEditorActionListener {
             override fun onEditorAction(tv: TextView?, id: Int, event: KeyEvent?): Boolean {
                 if (id == EditorInfo.IME_ACTION_SEND) {
                     UIUtil.hideKeyboard(parentActivity() as Activity?);
@@ -101,7 +101,7 @@ class ArticleDetilFragment : RefreshListFragment<ArticleDetailViewModel, Fragmen
         super.onActivityResult(requestCode, resultCode, data)
         // Request code 130 with RESULT_OK marks the apply step as done in the view model.
         if (requestCode == 130 && resultCode == Activity.RESULT_OK) {
-            mViewModel?.let { it.setApply(true) }
+            mViewModel?.let { it.apply = true }
         }
     }
 }

@@ -36,7 +36,7 @@ class ArticleSearchFragment : RefreshListFragment<ArticleSearchViewModel, ViewDa
         LocationUtil.startLocation(parentActivity()!!) {
             // A longitude of exactly 0.0 is treated as no fix, so the city is left unset.
             if (it.longitude != 0.0) {
-                mViewModel?.let { model -> model.setCity(it.city) } //传入当前城市
+                mViewModel?.let { model -> model.city = it.city } //传入当前城市
             }
         }
         view!!.findViewById<EditText>(R.id.etSearch).setOnEditorActionListener(object : TextView.OnEditorActionListener {
@@ -44,7 +44,7 @@ class ArticleSearchFragment : RefreshListFragment<ArticleSearchViewModel, ViewDa
                 if (id == EditorInfo.IME_ACTION_SEARCH) {
                     UIUtil.hideKeyboard(parentActivity() as Activity?);
                     // The keyword is trimmed before it is stored, then the list reloads with it.
-                    mViewModel?.let { it.setKeyword(tv!!.text.toString().trim()) } //传入搜索关键字
+                    mViewModel?.let { it.keyword = tv!!.text.toString().trim() } //传入搜索关键字
                     refreshView()
                 }
                 // Returning false lets the default editor action still run after the search

@@ -55,7 +55,7 @@ class CommitCommentFragment : RefreshListFragment<CommitCommentViewModel, ViewDa
         mViewModel?.orderType = arguments!!.getInt("orderType")
         // Registered before startObserver so the view model can route "add image" taps back to
         // this fragment.
-        mViewModel?.setOpenGalleryListener(this)
+        mViewModel?.openGalleryListener = this
         mViewModel?.startObserver()
     }
 

@@ -107,7 +107,7 @@ class CouponReduceFragment : RefreshListFragment<CouponReduceViewModel, ViewData
                     if(swipeLayout.mAdapter.getSelectData() != null){
                         val obj = swipeLayout.mAdapter.getSelectData() as CouponReduceItemEntity
                         var list = ArrayList<ActivityInfoEntity>()
-                        list.add(obj.activityInfoEntity)
+                        list.add(obj.getActivityInfoEntity())
                         EventBus.getDefault().post(SelectActivityEntity(activityType,list))
                     }
                     else{
@@ -123,7 +123,7 @@ class CouponReduceFragment : RefreshListFragment<CouponReduceViewModel, ViewData
                     else{
                         var list = ArrayList<ActivityInfoEntity>()
                         for(obj in swipeLayout.mAdapter.getSelectDataList() as List<CouponReduceItemEntity>){
-                            list.add(obj.activityInfoEntity)
+                            list.add(obj.getActivityInfoEntity())
                         }
                         EventBus.getDefault().post(SelectActivityEntity(activityType,list))
                     }

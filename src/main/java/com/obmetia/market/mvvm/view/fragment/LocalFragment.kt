@@ -58,7 +58,7 @@ class LocalFragment :
                 ActivityViewEnum.A32_LOCATION_SEARCH.ordinal,"选择地址")
         }
 
-        mViewModel?.setLocalFragment(this)
+        mViewModel?.localFragment = this
         mViewModel?.mSwipeLayout = swipeLayout
 
         /**
@@ -72,16 +72,16 @@ class LocalFragment :
         requireView().findViewById<DropdownView>(R.id.dropdownView)
             .setMSelectListener{ name, selectedItemPosition, distance ->
                 if (selectedItemPosition == 0){
-                    mViewModel!!.localFilterEntity!!.setNear(name)
-                    mViewModel!!.setSatisfy_rate(null)
-                    mViewModel!!.localFilterEntity!!.setCommend("")
+                    mViewModel!!.localFilterEntity!!.near = name
+                    mViewModel!!.satisfy_rate = null
+                    mViewModel!!.localFilterEntity!!.commend = ""
                     val commicon = (requireView().findViewById<LinearLayout>(R.id.btnCommend).getChildAt(1) as ImageView)
                     commicon.setImageResource(R.drawable.icon_drop_black)
                     requireView().findViewById<LinearLayout>(R.id.btnCommend).isSelected = false
-                    mViewModel!!.setDistance(distance)
+                    mViewModel!!.distance = distance
                 }else if (selectedItemPosition == 1){
-                    mViewModel!!.localFilterEntity!!.setScreen(name)
-                    mViewModel!!.setDoor_status(distance)
+                    mViewModel!!.localFilterEntity!!.screen = name
+                    mViewModel!!.door_status = distance
                     // 筛选
                 }
                 // Refreshes the in-list filter header so it shows the same selection as the pinned
@@ -97,26 +97,26 @@ class LocalFragment :
             // Each tap cycles the sort: none goes to "1", "1" to "2", and "2" back to "1"; it
             // never returns to none from here.
             if (mViewModel?.satisfy_rate.isNullOrEmpty()){
-                mViewModel?.setSatisfy_rate("1")
-                mViewModel!!.localFilterEntity!!.setCommend("1")
+                mViewModel?.satisfy_rate = "1"
+                mViewModel!!.localFilterEntity!!.commend = "1"
                 val commicon = (requireView().findViewById<LinearLayout>(R.id.btnCommend).getChildAt(1) as ImageView)
                 commicon.setImageResource(R.drawable.icon_drop_top_red)
             }else if (TextUtils.equals(mViewModel?.satisfy_rate, "1")){
-                mViewModel?.setSatisfy_rate("2")
-                mViewModel!!.localFilterEntity!!.setCommend("2")
+                mViewModel?.satisfy_rate = "2"
+                mViewModel!!.localFilterEntity!!.commend = "2"
                 val commicon = (requireView().findViewById<LinearLayout>(R.id.btnCommend).getChildAt(1) as ImageView)
                 commicon.setImageResource(R.drawable.icon_drop_bottom_red)
             }else if (TextUtils.equals(mViewModel?.satisfy_rate, "2")){
-                mViewModel?.setSatisfy_rate("1")
-                mViewModel!!.localFilterEntity!!.setCommend("1")
+                mViewModel?.satisfy_rate = "1"
+                mViewModel!!.localFilterEntity!!.commend = "1"
                 val commicon = (requireView().findViewById<LinearLayout>(R.id.btnCommend).getChildAt(1) as ImageView)
                 commicon.setImageResource(R.drawable.icon_drop_top_red)
             }
             // Sorting by recommendation resets the nearby filter to its unrestricted choice and
             // clears the distance, mirroring the dropdown handler above.
             requireView().findViewById<LinearLayout>(R.id.btnCommend).isSelected = true
-            mViewModel!!.localFilterEntity!!.setNear("不限")
-            mViewModel!!.setDistance("")
+            mViewModel!!.localFilterEntity!!.near = "不限"
+            mViewModel!!.distance = ""
 
             val text = (requireView().findViewById<LinearLayout>(R.id.btnNear).getChildAt(0) as TextView)
             val icon = (requireView().findViewById<LinearLayout>(R.id.btnNear).getChildAt(1) as ImageView)
@@ -159,7 +159,7 @@ class LocalFragment :
     override fun startObserve() {
         LocationUtil.startLocation(parentActivity()!!) {
             if (it.longitude != 0.0){
-                mViewModel?.setLocation(LocationEntity(it.longitude, it.latitude, it.poiName,"",false))
+                mViewModel?.location = LocationEntity(it.longitude, it.latitude, it.poiName,"",false)
             }
             // Assumes the view model already holds a location when the fix had zero longitude;
             // otherwise this throws.
@@ -173,7 +173,7 @@ class LocalFragment :
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun changeAddress(locationEntity: LocationEntity){
-        mViewModel?.setLocation(locationEntity)
+        mViewModel?.location = locationEntity
         requireView().findViewById<TextView>(R.id.tvLocation).text = locationEntity.addressTitle
         loadShopList()
     }
@@ -184,7 +184,7 @@ class LocalFragment :
         EventBus.getDefault().unregister(this)
     }
 
-    override fun onAdapterClick(clickView: View, typeEntity: ListTypeEntity, position: Int) {
+    override fun onAdapterClick(clickView: View, typeEntity: ListTypeEntity?, position: Int) {
         if (clickView.id == R.id.imgHeader){
             requireView().findViewById<LinearLayout>(R.id.filterLayout).visibility = View.VISIBLE
             // Tapping a filter in the list header shows the pinned bar and scrolls to the header
@@ -204,7 +204,7 @@ class LocalFragment :
 
     override fun onRefresh() {
         // Tells the view model that a pull refresh is not a filter-driven shop reload.
-        mViewModel?.setLoadShopList(false)
+        mViewModel?.loadShopList = false
         super.onRefresh()
     }
 
@@ -214,7 +214,7 @@ class LocalFragment :
      */
     fun loadShopList() {
         LoadingDialog.showDialog()
-        mViewModel?.setLoadShopList(true)
+        mViewModel?.loadShopList = true
         mViewModel?.page = 0
         onLoadmore()
     }

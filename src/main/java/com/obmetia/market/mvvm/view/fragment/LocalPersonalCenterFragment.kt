@@ -88,7 +88,7 @@ class LocalPersonalCenterFragment :
      */
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
-        if (isVisibleToUser && isShowToUser() != null) {
+        if (isVisibleToUser && isShowToUser != null) {
             mViewModel?.refreshPage()
         }
     }
@@ -99,7 +99,7 @@ class LocalPersonalCenterFragment :
      */
     override fun onResume() {
         super.onResume()
-        if (isShowToUser() != null) {
+        if (isShowToUser != null) {
             mViewModel?.refreshPage()
         }
     }

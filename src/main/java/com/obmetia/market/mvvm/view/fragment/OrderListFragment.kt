@@ -22,11 +22,11 @@ class OrderListFragment : RefreshListFragment<OrderListViewModel, ViewDataBindin
 
         // Both arguments are required; a missing "status" throws here. Note getInt returns 0 for a
         // missing key, so only a missing bundle fails on orderType.
-        mViewModel?.setStatus(arguments?.getString("status")!!)
-        mViewModel?.setOrderType(arguments?.getInt("orderType")!!)
+        mViewModel?.status = arguments?.getString("status")!!
+        mViewModel?.orderType = arguments?.getInt("orderType")!!
         // The adapter reads the order type from obj, so it must be set before loading starts in
         // super.startObserve.
-        swipeLayout.mAdapter.obj = mViewModel?.getOrderType()
+        swipeLayout.mAdapter.obj = mViewModel?.orderType
         mViewModel?.startObserver()
         super.startObserve()
         // The view model is cast to AdapterClickListener, so OrderListViewModel must implement it

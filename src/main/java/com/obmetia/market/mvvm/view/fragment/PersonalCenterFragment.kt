@@ -69,8 +69,8 @@ class PersonalCenterFragment : BaseFragment<PersonalCenterViewModel, FragmentPer
         super.startObserve()
         mViewModel?.startObserver()
         // The view model receives views from this layout, so this must run after the view exists.
-        mViewModel?.setViewFlipper(requireView().findViewById(R.id.viewFlipper))
-        mViewModel?.setFlipLayout(requireView().findViewById(R.id.flipLayout))
+        mViewModel?.viewFlipper = requireView().findViewById(R.id.viewFlipper)
+        mViewModel?.flipLayout = requireView().findViewById(R.id.flipLayout)
         // Server data is fetched only for a logged-in user.
         if (MyApplicaition.instance.isLogin()) {
             mViewModel?.getDataFromServers(activity!!)

@@ -42,7 +42,7 @@ class ShopDetailSaleFragment : BaseFragment<BaseViewModel, ViewDataBinding>() {
         view!!.findViewById<RecyclerView>(R.id.recyclerView).adapter = mAdapter
         // The row list is built off the main thread, and only the adapter update runs on Main.
         GlobalScope.launch(Dispatchers.IO) {
-            var list = ArrayList<Any>()
+            var list = ArrayList<com.lorvorix.library.widget.swiperefresh.ListTypeEntity>()
             val detailEntity = model.mShopDetailEntity
 
             // When the detail entity is null, an empty list is appended and the page stays blank.
@@ -56,7 +56,7 @@ class ShopDetailSaleFragment : BaseFragment<BaseViewModel, ViewDataBinding>() {
                     var paddingTitleEntity = CommonTypeEntity(CommonAdapterEnum.PADDING_OUTSIDE.ordinal)
                     list.add(paddingTitleEntity)
 
-                    var titleEntity = TitleBarEntity(title = "限时特价", showMore = "更多")
+                    var titleEntity = TitleBarEntity(title = "限时特价", rightText = "更多")
                     list.add(titleEntity)
                     // Goods are grouped two per row, so five items make three rows with the last
                     // one half filled.
@@ -68,7 +68,7 @@ class ShopDetailSaleFragment : BaseFragment<BaseViewModel, ViewDataBinding>() {
                     var paddingTitleEntity = CommonTypeEntity(CommonAdapterEnum.PADDING_OUTSIDE.ordinal)
                     list.add(paddingTitleEntity)
 
-                    var titleEntity = TitleBarEntity(title = "拼团专区", showMore = "更多")
+                    var titleEntity = TitleBarEntity(title = "拼团专区", rightText = "更多")
                     list.add(titleEntity)
                     var horizontalEntity = DataTransformUtil.listConversion(detailEntity.group, 2,CommonAdapterEnum.GOODSTWO.ordinal)
                     list.addAll(horizontalEntity)
