@@ -329,14 +329,14 @@ interface Api {
 
     @GET("goods-list")
     fun goodsList(
-        @Query("shop_type") shop_type: String,
-        @Query("type") type: String,
+        @Query("shop_type") shop_type: String?,
+        @Query("type") type: String?,
         @Query("page") page: Int,
-        @Query("third_cat_id") third_cat_id: String,
-        @Query("keyword") keyword: String,
-        @Query("sort_satisfy_rate") sort_satisfy_rate: String,
-        @Query("sort_sale_num") sort_sale_num: String,
-        @Query("sort_price") sort_price: String,
+        @Query("third_cat_id") third_cat_id: String?,
+        @Query("keyword") keyword: String?,
+        @Query("sort_satisfy_rate") sort_satisfy_rate: String?,
+        @Query("sort_sale_num") sort_sale_num: String?,
+        @Query("sort_price") sort_price: String?,
         @Query("rec_id") rec_id: String? = null,
         @Query("first_cat_id") first_cat_id: String? = null,
         @Query("trademark_id") trademark_id: String? = null
@@ -411,7 +411,7 @@ interface Api {
     @POST("cart/cartAdd")
     fun cartAdd(
         @Field("goods_id") goods_id: String,
-        @Field("sku_id") sku_id: String,
+        @Field("sku_id") sku_id: String?,
         @Field("shop_id") shop_id: String,
         @Field("shop_type") shop_type: String,
         @Field("number") number: String
@@ -453,8 +453,8 @@ interface Api {
         @Field("address_id") address_id: String,
         @Field("coupon_id") coupon_id: String,
         @Field("gold_use") gold_use: String,
-        @Field("invoice_type") invoice_type: String,
-        @Field("invoice_rise") invoice_rise: String,
+        @Field("invoice_type") invoice_type: String?,
+        @Field("invoice_rise") invoice_rise: String?,
         @Field("message") message: String,
         @Field("longitude") longitude: String,
         @Field("latitude") latitude: String
@@ -746,8 +746,8 @@ interface Api {
         @Field("group_join_id") group_join_id: String,
         @Field("address_id") address_id: String,
         @Field("gold_use") gold_use: String,
-        @Field("invoice_type") invoice_type: String,
-        @Field("invoice_rise") invoice_rise: String,
+        @Field("invoice_type") invoice_type: String?,
+        @Field("invoice_rise") invoice_rise: String?,
         @Field("message") message: String
     ): Deferred<HttpResponseEntity<SubmitOrderEntity>>
 
@@ -889,9 +889,9 @@ interface Api {
     @FormUrlEncoded
     @POST("native/marketCouponAdd")
     fun marketCouponAdd(
-        @Field("total") total: String,
-        @Field("money") money: String,
-        @Field("expired_at") expired_at: String,
+        @Field("total") total: String?,
+        @Field("money") money: String?,
+        @Field("expired_at") expired_at: String?,
         @Field("status") status: String = "1"
     ): Deferred<HttpResponseEntity<Any>>
 
@@ -931,8 +931,8 @@ interface Api {
     fun marketReduceAdd(
         @Path("url") url: String,
         @Field("total") total: String,
-        @Field("reduce") reduce: String,
-        @Field("coupon_id") coupon_id: String
+        @Field("reduce") reduce: String?,
+        @Field("coupon_id") coupon_id: String?
     ): Deferred<HttpResponseEntity<Any>>
 
     @FormUrlEncoded
@@ -940,9 +940,9 @@ interface Api {
     fun marketReduceEdit(
         @Path("url") url: String,
         @Field("total") total: String,
-        @Field("reduce") reduce: String,
+        @Field("reduce") reduce: String?,
         @Field("id") id: String,
-        @Field("coupon_id") coupon_id: String
+        @Field("coupon_id") coupon_id: String?
     ): Deferred<HttpResponseEntity<Any>>
 
     @FormUrlEncoded
@@ -1326,9 +1326,9 @@ interface Api {
         @Path("url") url: String,
         @Field("type") type: Int,
         @Field("page") page: Int,
-        @Field("begin_time") begin_time: String,
-        @Field("end_time") end_time: String,
-        @Field("shop_id") shop_id: String
+        @Field("begin_time") begin_time: String?,
+        @Field("end_time") end_time: String?,
+        @Field("shop_id") shop_id: String?
     ): Deferred<HttpResponseEntity<HttpArrayEntity<ShouyiRecordEntity>>>
 
     @FormUrlEncoded
@@ -1367,7 +1367,7 @@ interface Api {
     @POST("cart/buyDirectly")
     fun buyDirectly(
         @Field("goods_id") goods_id: String,
-        @Field("sku_id") sku_id: String,
+        @Field("sku_id") sku_id: String?,
         @Field("shop_id") shop_id: String,
         @Field("shop_type") shop_type: String,
         @Field("number") number: String

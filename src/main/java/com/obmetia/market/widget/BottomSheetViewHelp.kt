@@ -12,6 +12,8 @@ class BottomSheetViewHelp {
     lateinit var layoutView: View
 
     var convertView: ((view: View) -> Unit)? = null
+    @JvmName("convertViewSet")
+    fun setConvertView(convertView: (view: View) -> Unit) { this.convertView = convertView }
 
     /**
      * convertView must be set before this call, or the !! throws.

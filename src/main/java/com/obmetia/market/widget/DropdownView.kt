@@ -32,6 +32,8 @@ class DropdownView : RelativeLayout , View.OnClickListener, AdapterClickListener
      * string-array items.
      */
     var mSelectListener: ((name: String, position: Int, id: String?) -> Unit)? = null
+    @JvmName("mSelectListenerSet")
+    fun setMSelectListener(listener: (name: String, position: Int, id: String?) -> Unit) { mSelectListener = listener }
     /**
      * Lists cached per menu index, so each source is loaded only once.
      */

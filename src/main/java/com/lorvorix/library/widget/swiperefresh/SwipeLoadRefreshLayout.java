@@ -143,6 +143,13 @@ public class SwipeLoadRefreshLayout extends FrameLayout {
         appendData(list, true);
     }
 
+    public void replaceData(ListTypeEntity data, int position, boolean notify) {
+        mAdapter.replaceDataByPosition(position, data);
+        if (notify) {
+            mAdapter.notifyItemChanged(position);
+        }
+    }
+
     public void addData(ListTypeEntity data) {
         mAdapter.addData(data);
     }

@@ -62,7 +62,7 @@ class AddAddressViewModel : BaseViewModel() {
     }
 
 
-    override fun <T> getDataFromServer(dataBackCall: DataBackCall<T>) {
+    override fun <T> getDataFromServer(dataBackCall: DataBackCall<T>?) {
         super.getDataFromServer(dataBackCall)
         // Only an existing address is loaded; with an empty addressId the form stays blank for a
         // new entry.

@@ -19,7 +19,7 @@ class AllBrandViewModel : BaseViewModel() {
     /**
      * Only delegates to the base loading.
      */
-    override fun <T> getDataFromServer(dataBackCall: DataBackCall<T>) {
+    override fun <T> getDataFromServer(dataBackCall: DataBackCall<T>?) {
         super.getDataFromServer(dataBackCall)
 
     }

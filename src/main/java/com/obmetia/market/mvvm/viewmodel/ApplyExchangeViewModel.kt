@@ -141,7 +141,7 @@ class ApplyExchangeViewModel : BaseViewModel(), AdapterClickListener {
                     goods.postValue(goodsInfo)
                     goodsthumb = goodsInfo.thumb
                     totalStock = goodsInfo.total_stock
-                    defaultPrice = goodsInfo.realPrice
+                    defaultPrice = goodsInfo.getRealPrice()
                     if (defaultAddress != null) {
                         this@ApplyExchangeViewModel.address.postValue(defaultAddress)
                     }
@@ -354,7 +354,7 @@ class ApplyExchangeViewModel : BaseViewModel(), AdapterClickListener {
         recyclerView.layoutManager = layoutManager
 
         // 展示商品属性
-        val list = ArrayList<Any>()
+        val list = ArrayList<ListTypeEntity>()
         // There is one selection slot per attribute, indexed by the position of that attribute in
         // attrPropList. Each prop's index is set to that position below.
         selectArray = arrayOfNulls(attrPropList!!.size)

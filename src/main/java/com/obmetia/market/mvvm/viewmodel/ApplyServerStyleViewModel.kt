@@ -73,7 +73,7 @@ class ApplyServerStyleViewModel : BaseViewModel() {
         EventBus.getDefault().unregister(this)
     }
 
-    var goodsNumberChange: GoodsNumberChange = object : GoodsNumberChange() {
+    var goodsNumberChange: GoodsNumberChange = object : GoodsNumberChange {
         override fun onChange(num: Int) {
             // Keeps the quantity chosen in the counter so both return and exchange requests send
             // it as "number".

@@ -8,7 +8,7 @@ import java.util.Stack
 
 class BrandViewModel : RefreshListViewModel() {
 
-    override fun <T> getDataFromServer(dataBackCall: DataBackCall<T>) {
+    override fun <T> getDataFromServer(dataBackCall: DataBackCall<T>?) {
         super.getDataFromServer(dataBackCall)
     }
 

@@ -23,7 +23,7 @@ class ClassifyViewModel : BaseViewModel() {
     /**
      * Adds nothing beyond the base implementation.
      */
-    override fun <T : Any> getDataFromServer(dataBackCall: DataBackCall<T>) {
+    override fun <T> getDataFromServer(dataBackCall: DataBackCall<T>?) {
         super.getDataFromServer(dataBackCall)
 
     }

@@ -93,21 +93,21 @@ class CreateOrderViewModel : BaseViewModel() {
             val data = responseDefer.await().data
             // The default address is kept as the delivery target even when the shown address
             // becomes the shop address, so switching back to delivery can restore it.
-            selectAddress = data.defaultAddress
+            selectAddress = data.getDefaultAddress()
             orderSubmitEntity.postValue(data)
             invoiceType = data.invoice_type
             invoiceRise = data.invoice_rise
-            userCoupon.postValue(data.conponShowText)
+            userCoupon.postValue(data.getConponShowText())
 
             launch(Dispatchers.Main) {
                 //物流信息
                 if (data.showLogistics()) {
                     isInvite.postValue(true)
-                    address.postValue(data.shopAddress)
+                    address.postValue(data.getShopAddress())
                     itemLogisticsPrice.setTitle("配送费")
                     getLogisticsPrice("1")
                 } else {
-                    address.postValue(data.defaultAddress)
+                    address.postValue(data.getDefaultAddress())
                     itemLogisticsPrice.setTitle("运费")
                     getLogisticsPrice("0")
                 }
@@ -311,7 +311,7 @@ class CreateOrderViewModel : BaseViewModel() {
                 // can restore the user's choice.
                 isInvite.postValue(true)
 
-                address.postValue(orderSubmitEntity.value!!.shopAddress)
+                address.postValue(orderSubmitEntity.value!!.getShopAddress())
                 getLogisticsPrice("1")
             }
             R.id.btnDelivery -> { //配送
@@ -332,7 +332,7 @@ class CreateOrderViewModel : BaseViewModel() {
                 }
             }
 
-            R.id.layoutReceipt -> { // 跳转发票选择
+            R.id.itemReceipt -> { // 跳转发票选择
                 val bundle = Bundle()
                 bundle.putString("invoiceType", invoiceType)
                 bundle.putString("invoiceRise", invoiceRise)

@@ -305,7 +305,7 @@ class ExtensionApplyViewModel : BaseViewModel() {
                 // event arrives.
                 val activity = ScreenManager.getScreenManager().currentActivity()
 
-                commitSuccess(activity)
+                commitSuccess(activity!!)
             }
         }
     }

@@ -2,6 +2,7 @@ package com.obmetia.market.mvvm.viewmodel
 
 import android.os.Bundle
 
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
@@ -12,6 +13,7 @@ import com.obmetia.market.list.listdata.ExtensionEnterpriseListData
 import com.google.android.material.tabs.TabLayout
 import com.lorvorix.library.base.BaseViewModel
 import com.lorvorix.library.widget.swiperefresh.RefreshListFragment
+import com.lorvorix.library.widget.swiperefresh.RefreshListViewModel
 
 /** 推广服务 **/
 class ExtensionServiceViewModel : BaseViewModel() {
@@ -31,7 +33,7 @@ class ExtensionServiceViewModel : BaseViewModel() {
     inner class ExtensionServiceRecyclerAdapter(fm: FragmentManager) :
         FragmentPagerAdapter(fm) {
         override fun getItem(position: Int): Fragment {
-            var fragment: RefreshListFragment<Any> = RefreshListFragment()
+            var fragment: RefreshListFragment<RefreshListViewModel, ViewDataBinding> = RefreshListFragment()
             fragment.arguments = Bundle().also {
                 // Position is shifted by one so tabs 0, 1, 2 request merchant types 1, 2, 3
                 // (local, brand, closed).

@@ -150,8 +150,8 @@ class GoodsDetailViewModel : RefreshListViewModel(), AdapterClickListener {
                 skuList = it.sku_list
                 goodsthumb = it.goods_info.thumb
                 totalStock = it.goods_info.total_stock
-                defaultPrice = it.goods_info.price
-                groupDefaultPrice = it.goods_info.groupPrice
+                defaultPrice = it.goods_info.getPrice()
+                groupDefaultPrice = it.goods_info.getGroupPrice()
                 attrDialog = AlertDialog.Builder(view.context).create()
                 val dialogView = View.inflate(view.context, R.layout.layout_bottom_sheet_attr, null)
                 initView(dialogView)
@@ -219,8 +219,8 @@ class GoodsDetailViewModel : RefreshListViewModel(), AdapterClickListener {
         val btnClose = dialogView.findViewById<ImageView>(R.id.btnClose)
         val recyclerView = dialogView.findViewById<RecyclerView>(R.id.recyclerView)
         attrAdapter = BaseAdapter()
-        attrAdapter.isShowLoadmore = false
-        attrAdapter.isHasLoadmore = false
+        attrAdapter.showLoadmore = false
+        attrAdapter.hasLoadmore = false
         attrAdapter.adapterClickListener = this
         recyclerView.adapter = attrAdapter
         btnClose.setOnClickListener(object : View.OnClickListener {
@@ -309,7 +309,7 @@ class GoodsDetailViewModel : RefreshListViewModel(), AdapterClickListener {
         flexboxLayoutManager.alignItems = AlignItems.STRETCH
         recyclerView.layoutManager = flexboxLayoutManager
         //数据处理
-        val dataList = ArrayList<Any>()
+        val dataList = ArrayList<ListTypeEntity>()
         // One selection slot per attribute row. All slots start null, so nothing is preselected.
         selectArray = arrayOfNulls<GoodsPropsEntity>(attrPropList!!.size)
         // All sku keys are joined as ",k1,k2,", wrapped in commas, and each item's id is checked
@@ -501,12 +501,12 @@ class GoodsDetailViewModel : RefreshListViewModel(), AdapterClickListener {
                     groupSize = sku.buy_count
                     tvStock.text = "库存" + sku.stock + "件"
                     if (goodsType == 3 || style == 3) {
-                        tvPrice.text = "￥" + sku.bargainPrice
+                        tvPrice.text = "￥" + sku.getBargainPrice()
                     } else {
                         tvPrice.text = "￥" + sku.price_formatted
                     }
                     sku_price = sku.price_formatted
-                    sku_bargain_price = sku.bargainPrice
+                    sku_bargain_price = sku.getBargainPrice()
                     val url = sku.thumb
                     ImageLoader.loadRoundedCornersImage(url, ivPic, 2, R.drawable.image_placeholder)
                     // attrIndex 0 is treated as "no spec row in the page list", so the page line

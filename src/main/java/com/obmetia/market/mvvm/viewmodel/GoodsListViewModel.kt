@@ -57,7 +57,7 @@ class GoodsListViewModel : RefreshListViewModel() {
                 firstCatId = requireArguments().getString("firstCatId")
                 trademarkID = requireArguments().getString("trademarkID")
             }
-            dropdownView = findViewById(R.id.drop_menu) as DropdownView
+            dropdownView = rootView.findViewById(R.id.dropdownView) as DropdownView
             // Any dropdown choice other than "综合" maps to type "2". Selecting menus[0] afterwards
             // also resets whatever sort menu was active before.
             dropdownView.setMSelectListener { leftName: String, _: Int, _ ->
@@ -65,10 +65,10 @@ class GoodsListViewModel : RefreshListViewModel() {
                 selectMenu(menus[0])
             }
             menus = arrayOf(
-                findViewById(R.id.btnSynthesis) as LinearLayout,
-                findViewById(R.id.btnTime) as LinearLayout,
-                findViewById(R.id.btnSales) as LinearLayout,
-                findViewById(R.id.btnPrice) as LinearLayout
+                rootView.findViewById(R.id.btnSynthesis) as LinearLayout,
+                rootView.findViewById(R.id.btnCommend) as LinearLayout,
+                rootView.findViewById(R.id.btnSales) as LinearLayout,
+                rootView.findViewById(R.id.btnPrice) as LinearLayout
             )
             // Only the first menu is attached to the dropdown, and the other three act as plain
             // tap-to-sort buttons.
@@ -82,7 +82,7 @@ class GoodsListViewModel : RefreshListViewModel() {
             // This preselects the first dropdown entry, so its state matches the initial type "1"
             // and preMenu.
             dropdownView.setSelect(0, 0)
-            preMenu = findViewById(R.id.btnSynthesis) as LinearLayout
+            preMenu = rootView.findViewById(R.id.btnSynthesis) as LinearLayout
         }
     }
 

@@ -17,7 +17,7 @@ class InvestmentViewModel : BaseViewModel() {
     /**
      * Only forwards to the base implementation.
      */
-    override fun <T> getDataFromServer(dataBackCall: DataBackCall<T>) {
+    override fun <T> getDataFromServer(dataBackCall: DataBackCall<T>?) {
         super.getDataFromServer(dataBackCall)
     }
 
