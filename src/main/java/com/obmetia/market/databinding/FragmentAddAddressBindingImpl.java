@@ -364,7 +364,7 @@ public class FragmentAddAddressBindingImpl extends FragmentAddAddressBinding  {
         java.lang.String viewModelMCityGetValue = null;
         // viewModel.MCity
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelMCity = null;
-        com.obmetia.market.mvvm.viewmodel.AddAddressViewModel viewModelJavaLangObjectNullViewModelOnClickAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl viewModelJavaLangObjectNullViewModelOnClickAndroidViewViewOnClickListener = null;
 
         // 0x7f covers all seven flag bits, so nothing here runs when no flag is set.
         if ((dirtyFlags & 0x7fL) != 0) {

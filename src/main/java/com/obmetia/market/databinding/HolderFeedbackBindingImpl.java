@@ -138,7 +138,7 @@ public class HolderFeedbackBindingImpl extends HolderFeedbackBinding  {
         com.obmetia.market.mvvm.model.FeedbackEntity entity = mEntity;
         androidx.lifecycle.MutableLiveData<java.lang.String> entityFeedback = null;
         java.lang.String entityFeedbackGetValue = null;
-        com.obmetia.market.mvvm.model.FeedbackEntity entityAndroidViewViewOnClickListenerValue = null;
+        OnClickListenerImpl entityAndroidViewViewOnClickListenerValue = null;
 
         // 0x19 is feedback value (0x1), entity (0x8) or first bind (0x10).
         if ((dirtyFlags & 0x19L) != 0) {

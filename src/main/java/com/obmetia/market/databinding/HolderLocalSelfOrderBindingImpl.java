@@ -147,6 +147,13 @@ public class HolderLocalSelfOrderBindingImpl extends HolderLocalSelfOrderBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags;
         // Reading and clearing the flags under the lock keeps a setter that runs during binding
