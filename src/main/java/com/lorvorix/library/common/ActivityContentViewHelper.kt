@@ -9,11 +9,12 @@ import com.lorvorix.library.base.BaseViewModel
 
 /**
  * Builds the content of CommonActivity and CommonFragment from the app's screen enum: the entry
- * at the given ordinal names its layout (`layoutRes`) and view model class (`viewModelClass`).
+ * at the given ordinal names its layout and view model class in the public fields `layoutRes` and
+ * `viewModelClass`.
  */
 object ActivityContentViewHelper {
     /**
-     * The app's screen enum; every entry has the properties layoutRes: Int and
+     * The app's screen enum; every entry has the public fields layoutRes: int and
      * viewModelClass: Class<out BaseViewModel>? (null for a screen without view model).
      */
     @JvmStatic
@@ -22,11 +23,11 @@ object ActivityContentViewHelper {
     private fun entry(index: Int): Any = enumClazz!!.enumConstants!![index]
 
     private fun layoutRes(entry: Any): Int =
-        entry.javaClass.getMethod("getLayoutRes").invoke(entry) as Int
+        entry.javaClass.getField("layoutRes").get(entry) as Int
 
     @Suppress("UNCHECKED_CAST")
     private fun viewModelClass(entry: Any): Class<out BaseViewModel>? =
-        entry.javaClass.getMethod("getViewModelClass").invoke(entry) as Class<out BaseViewModel>?
+        entry.javaClass.getField("viewModelClass").get(entry) as Class<out BaseViewModel>?
 
     /**
      * Sets the activity's content to the entry's layout, with data binding where the layout has

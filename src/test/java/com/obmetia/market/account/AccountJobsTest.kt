@@ -8,6 +8,8 @@ import com.lorvorix.library.http.HttpRepository
 import com.lorvorix.library.util.Preference
 import com.obmetia.market.R
 import com.obmetia.market.api.RetrofitProvide
+import com.obmetia.market.util.LocationUtil
+import com.amap.api.location.AMapLocation
 import com.obmetia.market.mvvm.view.activity.FindPasswordActivity
 import com.obmetia.market.mvvm.view.activity.LocalMerchantLoginActivity
 import com.obmetia.market.mvvm.view.activity.LoginActivity
@@ -146,6 +148,9 @@ class AccountJobsTest {
         val next = shadowOf(a1).nextStartedActivity
         assertEquals(RegisterStep2Activity::class.java.name, next.component!!.className)
         val a2 = Robolectric.buildActivity(RegisterStep2Activity::class.java, next).setup().get()
+        // a recent location fix, as the device would have (the real locating SDK has no network here)
+        LocationUtil.location = AMapLocation("test").apply { latitude = 30.0; longitude = 117.0; address = "Test Road 1" }
+        LocationUtil.lastLocationTime = System.currentTimeMillis()
         type(a2, "Newbie", "abc123", "abc123")
         click(a2, R.id.btnNext)
         assertTrue(waitFor { a2.isFinishing })
