@@ -20,7 +20,11 @@ import com.obmetia.market.mvvm.view.activity.GuideActivity
 import com.obmetia.market.mvvm.view.activity.LaunchActivity
 import com.obmetia.market.mvvm.view.activity.LoginActivity
 import com.obmetia.market.mvvm.view.activity.MainActivity
+import com.obmetia.market.mvvm.view.fragment.BrandFragment
 import com.obmetia.market.mvvm.view.fragment.HomeFragment
+import com.obmetia.market.mvvm.view.fragment.LocalFragment
+import com.obmetia.market.mvvm.view.fragment.PersonalCenterFragment
+import com.obmetia.market.mvvm.view.fragment.ShopCarFragment
 import com.obmetia.market.stubserver.StubServer
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -142,6 +146,35 @@ class StartAppTest {
         assertTrue(feed.any { it is TitleBarEntity && it.title == "热门精选" })
         ShadowLooper.idleMainLooper()
         screenshot(main, "03_main_home")
+    }
+
+    @Test
+    fun mainTabsSwitchAndCartNeedsLogin() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        fun shown() = main.supportFragmentManager.fragments.single { it.id == R.id.contentLayout && !it.isHidden }
+        fun tab(id: Int) { main.findViewById<View>(id).performClick(); ShadowLooper.idleMainLooper() }
+
+        tab(R.id.menuPinpai)
+        assertTrue(shown() is BrandFragment)
+        assertTrue(main.findViewById<View>(R.id.menuPinpai).isSelected)
+        assertFalse(main.findViewById<View>(R.id.menuHome).isSelected)
+        tab(R.id.menuLocal)
+        assertTrue(shown() is LocalFragment)
+        tab(R.id.menuPersonal)
+        assertTrue(shown() is PersonalCenterFragment)
+        screenshot(main, "04_main_me")
+
+        // logged out, the cart opens the login screen and the tab stays
+        tab(R.id.menuShopcar)
+        assertTrue(shown() is PersonalCenterFragment)
+        assertEquals(LoginActivity::class.java.name, nextStarted(main).component!!.className)
+
+        var loginStatus: String by Preference("loginStatus", "")
+        loginStatus = "1"
+        tab(R.id.menuShopcar)
+        assertTrue(shown() is ShopCarFragment)
+        tab(R.id.menuHome)
+        assertTrue(shown() is HomeFragment)
     }
 
     @Test
