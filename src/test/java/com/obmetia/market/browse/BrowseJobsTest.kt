@@ -1,0 +1,194 @@
+package com.obmetia.market.browse
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import com.lorvorix.library.http.HttpRepository
+import com.obmetia.market.R
+import com.obmetia.market.mvvm.view.activity.ClassifyActivity
+import com.obmetia.market.mvvm.view.common.CommonActivity
+import com.obmetia.market.mvvm.view.fragment.GoodsListFragment
+import com.obmetia.market.stubserver.StubServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/** The browsing jobs, each driven through its real screen against the replacement backend. */
+@RunWith(RobolectricTestRunner::class)
+class BrowseJobsTest {
+
+    private lateinit var server: StubServer
+
+    @Before
+    fun setUp() {
+        server = StubServer().start()
+        System.setProperty("market.baseUrl", server.baseUrl)
+        HttpRepository.initApiService("com.obmetia.market.api.Api")
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        System.clearProperty("market.baseUrl")
+    }
+
+    private fun waitFor(timeoutMs: Long = 5000, cond: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            if (cond()) return true
+            Thread.sleep(50)
+        }
+        ShadowLooper.idleMainLooper()
+        return cond()
+    }
+
+    private fun texts(v: View, out: MutableList<String> = ArrayList()): List<String> {
+        if (v is TextView) out.add(v.text.toString())
+        if (v is ViewGroup) for (i in 0 until v.childCount) texts(v.getChildAt(i), out)
+        return out
+    }
+
+    private fun shows(a: Activity, text: String) = texts(a.window.decorView).any { it.contains(text) }
+
+    private fun findText(v: View, text: String): View? {
+        if (v is TextView && v.text.toString() == text) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) findText(v.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    /** Clicks the view or the nearest parent that takes clicks, as a tap on it would. */
+    private fun clickUp(v: View) {
+        var c: View? = v
+        while (c != null && !c.hasOnClickListeners()) c = c.parent as? View
+        c!!.performClick()
+    }
+
+    private fun login(mobile: String, type: String) {
+        val c = java.net.URL(server.baseUrl + "login").openConnection() as java.net.HttpURLConnection
+        c.requestMethod = "POST"; c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+        c.outputStream.use { it.write("account=$mobile&password=123456&type=$type".toByteArray()) }
+        val body = c.inputStream.bufferedReader().readText()
+        val token = Regex("\"token\":\"(\\w+)\"").find(body)!!.groupValues[1]
+        var loginToken: String by com.lorvorix.library.util.Preference("loginToken", "")
+        var loginStatus: String by com.lorvorix.library.util.Preference("loginStatus", "")
+        loginToken = token; loginStatus = type
+    }
+
+    /** Starts the activity the given one started last, as the system would. */
+    private fun <T : Activity> follow(from: Activity, cls: Class<T>): T {
+        val next = shadowOf(from).nextStartedActivity
+        assertEquals(cls.name, next.component!!.className)
+        return Robolectric.buildActivity(cls, next).setup().visible().get()
+    }
+
+    private fun goodsList(bundle: Bundle): Activity {
+        val i = Intent(org.robolectric.RuntimeEnvironment.getApplication(), CommonActivity::class.java)
+            .putExtra("pageName", "goods_list").putExtra("fragmentClass", GoodsListFragment::class.java)
+            .putExtra("bundle", bundle)
+        return Robolectric.buildActivity(CommonActivity::class.java, i).setup().visible().get()
+    }
+
+    @Test
+    fun classifyShowsCategoriesAndSubcategoryOpensItsGoods() {
+        val a = Robolectric.buildActivity(ClassifyActivity::class.java).setup().visible().get()
+        assertTrue(waitFor { shows(a, "Phones") && shows(a, "Smart phones") })
+        assertTrue(shows(a, "Clothing"))
+        clickUp(findText(a.window.decorView, "Smart phones")!!)
+        val list = follow(a, CommonActivity::class.java)
+        assertTrue(waitFor { shows(list, "Acorn Phone X") })
+        assertTrue(!shows(list, "Birch Plain Tee"))
+    }
+
+    private fun order(a: Activity, vararg names: String): List<String> =
+        texts(a.window.decorView).filter { t -> names.any { it == t } }
+
+    @Test
+    fun goodsListSortsByPriceBothWaysThenBackToSynthesis() {
+        val a = goodsList(Bundle().apply { putString("title", "All"); putString("keyword", "") })
+        val names = arrayOf("Acorn Phone X", "Birch Plain Tee", "Fresh Apples 1kg")
+        assertTrue(waitFor { order(a, *names).size == 3 })
+        a.findViewById<View>(R.id.btnPrice).performClick()
+        assertTrue(waitFor { order(a, *names) == listOf("Fresh Apples 1kg", "Birch Plain Tee", "Acorn Phone X") })
+        a.findViewById<View>(R.id.btnPrice).performClick()
+        assertTrue(waitFor { order(a, *names) == listOf("Acorn Phone X", "Birch Plain Tee", "Fresh Apples 1kg") })
+        a.findViewById<View>(R.id.btnSynthesis).performClick()
+        assertTrue(waitFor { order(a, *names) == names.toList() })
+    }
+
+    @Test
+    fun searchKeywordOpensGoodsListWithMatchesOnly() {
+        val a = Robolectric.buildActivity(ClassifyActivity::class.java).setup().visible().get()
+        a.findViewById<View>(R.id.btnSearch).performClick()
+        val search = follow(a, com.lorvorix.library.common.CommonActivity::class.java)
+        val et = search.findViewById<android.widget.EditText>(R.id.etSearch)
+        et.setText("tee")
+        et.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
+        val list = follow(search, CommonActivity::class.java)
+        assertTrue(waitFor { shows(list, "Birch Plain Tee") })
+        assertTrue(!shows(list, "Acorn Phone X"))
+    }
+
+    @Test
+    fun allBrandsGroupByInitialIndexBarJumpsAndBrandOpensItsGoods() {
+        val a = Robolectric.buildActivity(com.obmetia.market.mvvm.view.activity.AllBrandActivity::class.java).setup().visible().get()
+        assertTrue(waitFor { shows(a, "热门推荐") && shows(a, "Birch") })
+        val bar = a.findViewById<com.obmetia.market.widget.MyQuickIndexBar>(R.id.quickIndexBar)
+        val y = bar.height - 1f
+        bar.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 1f, y, 0))
+        val idx = a.findViewById<TextView>(R.id.tvIndex)
+        assertEquals("B", idx.text.toString())
+        assertEquals(View.VISIBLE, idx.visibility)
+        bar.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, 1f, y, 0))
+        assertEquals(View.GONE, idx.visibility)
+        clickUp(findText(a.window.decorView, "Acorn")!!)
+        val list = follow(a, CommonActivity::class.java)
+        assertTrue(waitFor { shows(list, "Acorn Phone X") })
+        assertTrue(!shows(list, "Birch Plain Tee"))
+    }
+
+    @Test
+    fun shopDetailShowsShopAndCollectingIsKeptOnTheServer() {
+        login("13800000001", "1")
+        val i = Intent(org.robolectric.RuntimeEnvironment.getApplication(), com.obmetia.market.mvvm.view.activity.ShopDetailActivity::class.java)
+            .putExtra("shop_type", "1").putExtra("shop_id", "101")
+        val a = Robolectric.buildActivity(com.obmetia.market.mvvm.view.activity.ShopDetailActivity::class.java, i).setup().visible().get()
+        assertTrue(waitFor { shows(a, "Acorn Store") && shows(a, "收藏店铺") })
+        clickUp(findText(a.window.decorView, "收藏店铺")!!)
+        assertTrue(waitFor { shows(a, "已收藏") })
+        val again = Robolectric.buildActivity(com.obmetia.market.mvvm.view.activity.ShopDetailActivity::class.java, i).setup().visible().get()
+        assertTrue(waitFor { shows(again, "Acorn Store") && shows(again, "已收藏") })
+    }
+
+    @Test
+    fun localShopSearchUsesDefaultPositionWhenLocationFailsAndListsLocalShops() {
+        val i = Intent(org.robolectric.RuntimeEnvironment.getApplication(), CommonActivity::class.java)
+            .putExtra("pageName", "shop_list").putExtra("fragmentClass", com.obmetia.market.mvvm.view.fragment.ShopListFragment::class.java)
+            .putExtra("bundle", Bundle().apply { putString("keyword", ""); putString("shop_type", "2") })
+        val a = Robolectric.buildActivity(CommonActivity::class.java, i).setup().visible().get()
+        assertTrue(waitFor { shows(a, "Corner Grocer") })
+        assertEquals("桐城市", com.obmetia.market.util.LocationUtil.location!!.city)
+        assertTrue(!shows(a, "Acorn Store"))
+        a.findViewById<View>(R.id.btnCommend).performClick()
+        assertTrue(waitFor { shows(a, "Corner Grocer") })
+    }
+
+    @Test
+    fun groupBuyListsGroupGoodsUnderAllTab() {
+        val a = Robolectric.buildActivity(com.obmetia.market.mvvm.view.activity.GroupBuyActivity::class.java).setup().visible().get()
+        assertTrue(waitFor { shows(a, "拼团专区") && shows(a, "全部") })
+        assertTrue(waitFor { shows(a, "Birch Plain Tee") })
+    }
+}
