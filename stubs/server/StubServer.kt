@@ -371,7 +371,7 @@ class StubServer(seedFile: File = defaultSeed()) {
             // --- articles ---
             "merchant/article-list", "merchant/article-search" -> {
                 val kw = r.p("keyword")
-                val all = articles.filter { (r.p("cat_id").isEmpty() || it.s("cat_id") == r.p("cat_id")) && (kw.isEmpty() || it.s("title").contains(kw, true)) &&
+                val all = articles.filter { (r.p("cat_id").isEmpty() || r.p("cat_id") == "0" || it.s("cat_id") == r.p("cat_id")) && (kw.isEmpty() || it.s("title").contains(kw, true)) &&
                         (r.p("city").isEmpty() || it.s("city") == r.p("city")) }
                     .map { a -> val s = shopById(a.s("shop_id")); m("id" to a.s("id"), "image" to a.s("image"), "title" to a.s("title"), "is_top" to a.s("is_top"),
                         "shop" to m("id" to s.l("id"), "logo" to s.s("logo"), "name" to s.s("name"))) }

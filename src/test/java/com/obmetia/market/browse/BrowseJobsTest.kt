@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.lorvorix.library.http.HttpRepository
@@ -57,6 +58,12 @@ class BrowseJobsTest {
     private fun texts(v: View, out: MutableList<String> = ArrayList()): List<String> {
         if (v is TextView) out.add(v.text.toString())
         if (v is ViewGroup) for (i in 0 until v.childCount) texts(v.getChildAt(i), out)
+        return out
+    }
+
+    private fun editTexts(v: View, out: MutableList<EditText> = ArrayList()): List<EditText> {
+        if (v is EditText) out.add(v)
+        if (v is ViewGroup) for (i in 0 until v.childCount) editTexts(v.getChildAt(i), out)
         return out
     }
 
@@ -133,7 +140,7 @@ class BrowseJobsTest {
         val a = Robolectric.buildActivity(ClassifyActivity::class.java).setup().visible().get()
         a.findViewById<View>(R.id.btnSearch).performClick()
         val search = follow(a, com.lorvorix.library.common.CommonActivity::class.java)
-        val et = search.findViewById<android.widget.EditText>(R.id.etSearch)
+        val et = search.findViewById<EditText>(R.id.etSearch)
         et.setText("tee")
         et.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
         val list = follow(search, CommonActivity::class.java)
@@ -190,5 +197,36 @@ class BrowseJobsTest {
         val a = Robolectric.buildActivity(com.obmetia.market.mvvm.view.activity.GroupBuyActivity::class.java).setup().visible().get()
         assertTrue(waitFor { shows(a, "拼团专区") && shows(a, "全部") })
         assertTrue(waitFor { shows(a, "Birch Plain Tee") })
+    }
+
+    @Test
+    fun investmentListsArticlesOfDefaultCityAndArticleTakesAComment() {
+        login("13800000001", "1")
+        val a = Robolectric.buildActivity(com.obmetia.market.mvvm.view.activity.InvestmentActivity::class.java).setup().visible().get()
+        assertTrue(waitFor { shows(a, "Grocer partners wanted") })
+        assertTrue(!shows(a, "Become a dealer"))
+        clickUp(findText(a.window.decorView, "Grocer partners wanted")!!)
+        val detail = follow(a, CommonActivity::class.java)
+        assertTrue(waitFor { shows(detail, "Grocer partners wanted") })
+        val et = detail.findViewById<EditText>(R.id.edittext)
+        et.setText("Count me in")
+        et.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEND)
+        assertTrue(waitFor { shows(detail, "Count me in") })
+        assertEquals("", et.text.toString())
+    }
+
+    @Test
+    fun articleSearchFindsByTitleWithinTheCurrentCity() {
+        val i = Intent(org.robolectric.RuntimeEnvironment.getApplication(), CommonActivity::class.java)
+            .putExtra("pageName", "article_search").putExtra("fragmentClass", com.obmetia.market.mvvm.view.fragment.ArticleSearchFragment::class.java)
+        val a = Robolectric.buildActivity(CommonActivity::class.java, i).setup().visible().get()
+        val et = a.findViewById<EditText>(R.id.etSearch)
+        et.setText("partners")
+        et.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
+        assertTrue(waitFor { shows(a, "Grocer partners wanted") })
+        et.setText("dealer")
+        et.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
+        assertTrue(waitFor { !shows(a, "Grocer partners wanted") })
+        assertTrue(!shows(a, "Become a dealer"))
     }
 }

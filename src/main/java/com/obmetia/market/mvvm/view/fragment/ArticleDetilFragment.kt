@@ -49,7 +49,7 @@ class ArticleDetilFragment : RefreshListFragment<ArticleDetailViewModel, Fragmen
         providerToolBar()!!.background.mutate().alpha = 0
         // The status bar starts transparent together with the toolbar so both switch at the same
         // time.
-        view!!.findViewById<StatusBarView>(R.id.statusBarView).background.mutate().alpha = 0
+        view!!.findViewById<StatusBarView>(R.id.statusbar).background.mutate().alpha = 0
         // The bars turn opaque once the first row's top passes 144dp above the list top.
         startChangeHeight = 144.dp
         // A missing "articleId" argument throws here, so the fragment must be created with one.
@@ -86,10 +86,10 @@ class ArticleDetilFragment : RefreshListFragment<ArticleDetailViewModel, Fragmen
                 // same as when it is scrolled past the threshold.
                 if (topView == null || topView.top < -startChangeHeight) {
                     providerToolBar()!!.background.mutate().alpha = 255
-                    view!!.findViewById<StatusBarView>(R.id.statusBarView).background.mutate().alpha = 255
+                    view!!.findViewById<StatusBarView>(R.id.statusbar).background.mutate().alpha = 255
                 } else {
                     providerToolBar()!!.background.mutate().alpha = 0
-                    view!!.findViewById<StatusBarView>(R.id.statusBarView).background.mutate().alpha = 0
+                    view!!.findViewById<StatusBarView>(R.id.statusbar).background.mutate().alpha = 0
                 }
             }
         })
