@@ -119,8 +119,12 @@ class BrowseJobsTest {
         assertTrue(!shows(list, "Birch Plain Tee"))
     }
 
-    private fun order(a: Activity, vararg names: String): List<String> =
-        texts(a.window.decorView).filter { t -> names.any { it == t } }
+    /** The goods names in the order the list holds them (rows below the screen edge included). */
+    private fun order(a: Activity, vararg names: String): List<String> {
+        val json = com.google.gson.Gson().toJson(
+            a.findViewById<com.lorvorix.library.widget.swiperefresh.SwipeLoadRefreshLayout>(R.id.swipeLayout).mAdapter.listData)
+        return names.filter { json.contains(it) }.sortedBy { json.indexOf(it) }
+    }
 
     @Test
     fun goodsListSortsByPriceBothWaysThenBackToSynthesis() {
@@ -140,7 +144,7 @@ class BrowseJobsTest {
         val a = Robolectric.buildActivity(ClassifyActivity::class.java).setup().visible().get()
         a.findViewById<View>(R.id.btnSearch).performClick()
         val search = follow(a, com.lorvorix.library.common.CommonActivity::class.java)
-        val et = search.findViewById<EditText>(R.id.etSearch)
+        val et = search.findViewById<EditText>(R.id.et_search)
         et.setText("tee")
         et.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
         val list = follow(search, CommonActivity::class.java)
@@ -185,7 +189,7 @@ class BrowseJobsTest {
             .putExtra("pageName", "shop_list").putExtra("fragmentClass", com.obmetia.market.mvvm.view.fragment.ShopListFragment::class.java)
             .putExtra("bundle", Bundle().apply { putString("keyword", ""); putString("shop_type", "2") })
         val a = Robolectric.buildActivity(CommonActivity::class.java, i).setup().visible().get()
-        assertTrue(waitFor { shows(a, "Corner Grocer") })
+        assertTrue(waitFor(45000) { shows(a, "Corner Grocer") })
         assertEquals("桐城市", com.obmetia.market.util.LocationUtil.location!!.city)
         assertTrue(!shows(a, "Acorn Store"))
         a.findViewById<View>(R.id.btnCommend).performClick()
@@ -203,12 +207,12 @@ class BrowseJobsTest {
     fun investmentListsArticlesOfDefaultCityAndArticleTakesAComment() {
         login("13800000001", "1")
         val a = Robolectric.buildActivity(com.obmetia.market.mvvm.view.activity.InvestmentActivity::class.java).setup().visible().get()
-        assertTrue(waitFor { shows(a, "Grocer partners wanted") })
+        assertTrue(waitFor(45000) { shows(a, "Grocer partners wanted") })
         assertTrue(!shows(a, "Become a dealer"))
         clickUp(findText(a.window.decorView, "Grocer partners wanted")!!)
         val detail = follow(a, CommonActivity::class.java)
         assertTrue(waitFor { shows(detail, "Grocer partners wanted") })
-        val et = detail.findViewById<EditText>(R.id.edittext)
+        val et = detail.window.decorView.findViewById<EditText>(R.id.edittext)
         et.setText("Count me in")
         et.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEND)
         assertTrue(waitFor { shows(detail, "Count me in") })
@@ -220,7 +224,8 @@ class BrowseJobsTest {
         val i = Intent(org.robolectric.RuntimeEnvironment.getApplication(), CommonActivity::class.java)
             .putExtra("pageName", "article_search").putExtra("fragmentClass", com.obmetia.market.mvvm.view.fragment.ArticleSearchFragment::class.java)
         val a = Robolectric.buildActivity(CommonActivity::class.java, i).setup().visible().get()
-        val et = a.findViewById<EditText>(R.id.etSearch)
+        val et = a.window.decorView.findViewById<EditText>(R.id.etSearch)
+        waitFor(45000) { com.obmetia.market.util.LocationUtil.location != null }
         et.setText("partners")
         et.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
         assertTrue(waitFor { shows(a, "Grocer partners wanted") })

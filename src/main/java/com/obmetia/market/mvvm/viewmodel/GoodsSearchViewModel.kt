@@ -66,7 +66,7 @@ class GoodsSearchViewModel : BaseViewModel() {
             })
 
 
-            var etSearch = findViewById<EditText>(R.id.etSearch)
+            var etSearch = findViewById<EditText>(R.id.et_search)
             etSearch.setOnEditorActionListener(object : TextView.OnEditorActionListener {
                 override fun onEditorAction(v: TextView, actionId: Int, event: KeyEvent?): Boolean {
                     if (actionId == EditorInfo.IME_ACTION_SEARCH) {

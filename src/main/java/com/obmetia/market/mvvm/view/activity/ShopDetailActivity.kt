@@ -27,7 +27,7 @@ class ShopDetailActivity : BaseActivity<ShopDetailViewModel, ActivityShopDetailB
     var shop_id: String = ""
 
     override fun providerToolBar(): Toolbar {
-        return findViewById(R.id.toolbar)
+        return findViewById(R.id.titleLayout)
     }
 
     override fun providerVMClass(): Class<ShopDetailViewModel>? {
