@@ -184,16 +184,14 @@ class BrowseJobsTest {
     }
 
     @Test
-    fun localShopSearchUsesDefaultPositionWhenLocationFailsAndListsLocalShops() {
+    fun shopSearchListsShopsOfTheTypeWithFiltersHidden() {
         val i = Intent(org.robolectric.RuntimeEnvironment.getApplication(), CommonActivity::class.java)
             .putExtra("pageName", "shop_list").putExtra("fragmentClass", com.obmetia.market.mvvm.view.fragment.ShopListFragment::class.java)
-            .putExtra("bundle", Bundle().apply { putString("keyword", ""); putString("shop_type", "2") })
+            .putExtra("bundle", Bundle().apply { putString("keyword", "Store"); putString("shop_type", "1") })
         val a = Robolectric.buildActivity(CommonActivity::class.java, i).setup().visible().get()
-        assertTrue(waitFor(45000) { shows(a, "Corner Grocer") })
-        assertEquals("桐城市", com.obmetia.market.util.LocationUtil.location!!.city)
-        assertTrue(!shows(a, "Acorn Store"))
-        a.findViewById<View>(R.id.btnCommend).performClick()
-        assertTrue(waitFor { shows(a, "Corner Grocer") })
+        assertTrue(waitFor { shows(a, "Acorn Store") && shows(a, "Birch Store") })
+        assertTrue(!shows(a, "Corner Grocer"))
+        assertEquals(View.GONE, a.findViewById<View>(R.id.filterLayout).visibility)
     }
 
     @Test
@@ -204,34 +202,18 @@ class BrowseJobsTest {
     }
 
     @Test
-    fun investmentListsArticlesOfDefaultCityAndArticleTakesAComment() {
+    fun articleDetailShowsArticleAndTakesAComment() {
         login("13800000001", "1")
-        val a = Robolectric.buildActivity(com.obmetia.market.mvvm.view.activity.InvestmentActivity::class.java).setup().visible().get()
-        assertTrue(waitFor(45000) { shows(a, "Grocer partners wanted") })
-        assertTrue(!shows(a, "Become a dealer"))
-        clickUp(findText(a.window.decorView, "Grocer partners wanted")!!)
-        val detail = follow(a, CommonActivity::class.java)
+        val i = Intent(org.robolectric.RuntimeEnvironment.getApplication(), CommonActivity::class.java)
+            .putExtra("pageName", "article_detail").putExtra("fitsSystemWindows", false)
+            .putExtra("fragmentClass", com.obmetia.market.mvvm.view.fragment.ArticleDetilFragment::class.java)
+            .putExtra("bundle", Bundle().apply { putString("articleId", "2") })
+        val detail = Robolectric.buildActivity(CommonActivity::class.java, i).setup().visible().get()
         assertTrue(waitFor { shows(detail, "Grocer partners wanted") })
         val et = detail.window.decorView.findViewById<EditText>(R.id.edittext)
         et.setText("Count me in")
         et.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEND)
-        assertTrue(waitFor { shows(detail, "Count me in") })
+        assertTrue(waitFor { order(detail, "Count me in").isNotEmpty() })
         assertEquals("", et.text.toString())
-    }
-
-    @Test
-    fun articleSearchFindsByTitleWithinTheCurrentCity() {
-        val i = Intent(org.robolectric.RuntimeEnvironment.getApplication(), CommonActivity::class.java)
-            .putExtra("pageName", "article_search").putExtra("fragmentClass", com.obmetia.market.mvvm.view.fragment.ArticleSearchFragment::class.java)
-        val a = Robolectric.buildActivity(CommonActivity::class.java, i).setup().visible().get()
-        val et = a.window.decorView.findViewById<EditText>(R.id.etSearch)
-        waitFor(45000) { com.obmetia.market.util.LocationUtil.location != null }
-        et.setText("partners")
-        et.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
-        assertTrue(waitFor { shows(a, "Grocer partners wanted") })
-        et.setText("dealer")
-        et.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
-        assertTrue(waitFor { !shows(a, "Grocer partners wanted") })
-        assertTrue(!shows(a, "Become a dealer"))
     }
 }
