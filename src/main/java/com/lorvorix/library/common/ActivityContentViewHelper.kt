@@ -13,7 +13,7 @@ import com.lorvorix.library.base.BaseViewModel
  */
 object ActivityContentViewHelper {
     /**
-     * The app's screen enum; every entry has the properties layoutRes: Int and
+     * The app's screen enum; every entry has the public fields layoutRes: int and
      * viewModelClass: Class<out BaseViewModel>? (null for a screen without view model).
      */
     @JvmStatic
@@ -22,11 +22,11 @@ object ActivityContentViewHelper {
     private fun entry(index: Int): Any = enumClazz!!.enumConstants!![index]
 
     private fun layoutRes(entry: Any): Int =
-        entry.javaClass.getMethod("getLayoutRes").invoke(entry) as Int
+        entry.javaClass.getField("layoutRes").getInt(entry)
 
     @Suppress("UNCHECKED_CAST")
     private fun viewModelClass(entry: Any): Class<out BaseViewModel>? =
-        entry.javaClass.getMethod("getViewModelClass").invoke(entry) as Class<out BaseViewModel>?
+        entry.javaClass.getField("viewModelClass").get(entry) as Class<out BaseViewModel>?
 
     /**
      * Sets the activity's content to the entry's layout, with data binding where the layout has

@@ -81,3 +81,11 @@ class MerchantSupport {
             texts(root).firstOrNull { it.text.toString() == text && it.isShown }
     }
 }
+
+/** Opens CommonActivity the way the app does (ActivityUtils.launchCommonActivity) and builds the started intent. */
+fun launchCommon(index: Int, bundle: android.os.Bundle? = null): com.lorvorix.library.common.CommonActivity {
+    val app = RuntimeEnvironment.getApplication()
+    com.lorvorix.library.util.ActivityUtils.launchCommonActivity(app, index, "t", bundle)
+    val intent = org.robolectric.Shadows.shadowOf(app).nextStartedActivity
+    return org.robolectric.Robolectric.buildActivity(com.lorvorix.library.common.CommonActivity::class.java, intent).setup().get()
+}

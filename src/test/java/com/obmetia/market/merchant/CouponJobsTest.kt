@@ -1,0 +1,60 @@
+package com.obmetia.market.merchant
+
+import android.app.AlertDialog
+import com.obmetia.market.merchant.MerchantSupport.Companion.shownText
+import com.obmetia.market.merchant.MerchantSupport.Companion.texts
+import com.obmetia.market.merchant.MerchantSupport.Companion.waitUntil
+import com.obmetia.market.mvvm.view.ActivityViewEnum
+import com.obmetia.market.mvvm.viewmodel.AddCouponviewModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class CouponJobsTest {
+    private lateinit var s: MerchantSupport
+
+    @Before fun setUp() { s = MerchantSupport() }
+    @After fun tearDown() { s.stop() }
+
+    /** Coupon manage: add a coupon (满20减5), it shows on the "on shelf" tab; taking it off shelf asks, then the server has it off. */
+    @Test
+    fun addCouponShowsInListAndGoesOffShelf() {
+        val token = s.loginMerchant()
+        val manage = launchCommon(ActivityViewEnum.A16_COUPON_MANAGE.ordinal)
+        val root = manage.window.decorView
+        shownText(root, "添加优惠券")!!.performClick()
+        val add = Robolectric.buildActivity(com.lorvorix.library.common.CommonActivity::class.java,
+            shadowOf(manage).nextStartedActivity).setup().get()
+        (add.mViewModel as AddCouponviewModel).apply { limitMoney.value = "20"; couponMoney.value = "5"; endDate.value = "2027-01-01" }
+        shownText(add.window.decorView, "添加优惠券")!!.performClick()
+        waitUntil { add.isFinishing }
+
+        waitUntil { texts(root).any { it.text.startsWith("满20.00元可用") } }
+        shownText(root, "下架")!!.performClick()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        waitUntil { s.data("native/marketCouponList", token, "page" to "1", "status" to "2").getAsJsonArray("list").size() == 1 }
+    }
+
+    /** The server's refusal (coupon larger than its threshold) reaches the user and the screen stays. */
+    @Test
+    fun couponLargerThanThresholdIsRefused() {
+        s.loginMerchant()
+        val add = launchCommon(ActivityViewEnum.A18_ADD_COUPON.ordinal)
+        (add.mViewModel as AddCouponviewModel).apply { limitMoney.value = "5"; couponMoney.value = "20"; endDate.value = "2027-01-01" }
+        shownText(add.window.decorView, "添加优惠券")!!.performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("优惠金额不能大于使用门槛", ShadowToast.getTextOfLatestToast())
+        assertTrue(!add.isFinishing)
+    }
+}
