@@ -6,7 +6,8 @@ import androidx.fragment.app.FragmentPagerAdapter
 import com.obmetia.market.mvvm.model.IdNameEntity
 
 /**
- * Pages of fragments whose tab titles are the names of the given entries, paired by index.
+ * Pages of fragments whose tab titles are the names of the given entries, paired by index; each
+ * fragment gets its entry's id as the "id" argument (the list status it loads).
  */
 class CustomViewpagerFragmentAdapter(
     fm: FragmentManager,
@@ -14,7 +15,9 @@ class CustomViewpagerFragmentAdapter(
     private val fragments: List<Fragment>
 ) : FragmentPagerAdapter(fm) {
 
-    override fun getItem(position: Int): Fragment = fragments[position]
+    override fun getItem(position: Int): Fragment = fragments[position].apply {
+        if (arguments == null) arguments = android.os.Bundle().apply { putString("id", tabs[position].id) }
+    }
 
     override fun getCount(): Int = tabs.size
 

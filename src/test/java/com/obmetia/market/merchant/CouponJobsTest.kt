@@ -1,6 +1,6 @@
 package com.obmetia.market.merchant
 
-import android.app.AlertDialog
+import androidx.appcompat.app.AlertDialog
 import com.obmetia.market.merchant.MerchantSupport.Companion.shownText
 import com.obmetia.market.merchant.MerchantSupport.Companion.texts
 import com.obmetia.market.merchant.MerchantSupport.Companion.waitUntil
