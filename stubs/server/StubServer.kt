@@ -1250,7 +1250,7 @@ class StubServer(seedFile: File = defaultSeed()) {
             else -> page(marketItems.filter { it.s("kind") == "rule$kind" && it["owner"] == mc.s("id") }.map { x ->
                 m("goods_count" to marketItems.count { it.s("kind") == kind }, "id" to x.s("id"), "coupon_id" to x.s("coupon_id"), "reduce" to fmt(x.l("reduce")),
                     "money" to (shopCoupons.firstOrNull { it.s("id") == x.s("coupon_id") }?.let { fmt(it.l("money")) } ?: ""), "total" to fmt(x.l("total")),
-                    "started_at_formatted" to "", "finished_at_formatted" to "", "type" to if (kind.contains("Reduce", true)) 1 else 2) }, r.int("page"))
+                    "started_at_formatted" to "", "finished_at_formatted" to "") }, r.int("page"))
         }
     }
 
