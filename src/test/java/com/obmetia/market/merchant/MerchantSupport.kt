@@ -79,7 +79,6 @@ class MerchantSupport {
 
         fun shownText(root: View, text: String): TextView? =
             texts(root).firstOrNull { it.text.toString() == text && it.isShown }
-                .also { if (it == null && System.getProperty("jm.debug") != null) println("DBG " + texts(root).map { t -> t.text.toString() + "/" + t.isShown }) }
     }
 }
 
