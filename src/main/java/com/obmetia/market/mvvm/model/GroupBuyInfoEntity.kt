@@ -20,7 +20,7 @@ data class GroupBuyInfoEntity(
         return CommonAdapterEnum.GROUPBUY_CONTENT.ordinal
     }
 
-    var timer :TextViewCountDwonTimer?=null
+    @Transient var timer :TextViewCountDwonTimer?=null
     /**
      * The timer is built once and cached, so every call returns the same instance and its
      * countdown keeps running instead of restarting.

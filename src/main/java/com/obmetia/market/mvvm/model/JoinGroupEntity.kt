@@ -14,7 +14,7 @@ data class JoinGroupEntity(val goodsInfo: GroupGoodsInfo,
 
     override fun getListType(): Int = CommonAdapterEnum.GROUPBUY_INFO_TOP.ordinal
 
-    var timer: TextViewCountDwonTimer? = null
+    @Transient var timer: TextViewCountDwonTimer? = null
 
     fun getGroupInfoText(): String {
         if(groupInfo.status == 10){

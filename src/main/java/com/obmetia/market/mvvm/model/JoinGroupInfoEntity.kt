@@ -17,7 +17,7 @@ data class JoinGroupInfoEntity(val finished_at: Long,
 
     override fun getListType(): Int = CommonAdapterEnum.JOIN_GROUPBUY_CONTENT.ordinal
 
-    var timer: TextViewCountDwonTimer? = null
+    @Transient var timer: TextViewCountDwonTimer? = null
 
     fun getCountDownTimer(): TextViewCountDwonTimer{
         if(timer == null){

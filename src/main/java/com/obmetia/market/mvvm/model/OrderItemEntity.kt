@@ -51,7 +51,7 @@ data class OrderItemEntity(
     }
 
     // 拼团倒计时
-    var timer: TextViewCountDwonTimer? = null
+    @Transient var timer: TextViewCountDwonTimer? = null
 
     fun getCountDownTimer(): TextViewCountDwonTimer? {
         joinInfo?.let {

@@ -1,0 +1,54 @@
+package com.obmetia.market.shop
+
+import android.content.Intent
+import android.widget.Button
+import androidx.recyclerview.widget.RecyclerView
+import com.obmetia.market.R
+import com.obmetia.market.mvvm.view.activity.GoodsDetailActivity
+import com.obmetia.market.mvvm.view.fragment.GoodsDetailFragment
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class GoodsDetailCartTest : ShopTestBase() {
+
+    private fun openGoods(id: String): GoodsDetailFragment {
+        val intent = Intent(RuntimeEnvironment.getApplication(), GoodsDetailActivity::class.java).putExtra("id", id)
+        val activity = Robolectric.buildActivity(GoodsDetailActivity::class.java, intent).setup().get()
+        val fragment = activity.supportFragmentManager.findFragmentById(R.id.contentFrame) as GoodsDetailFragment
+        waitFor("goods detail") { fragment.mViewModel!!.mGoodDetailEntity != null }
+        return fragment
+    }
+
+    /** Job: on the goods page, pick a size in the spec sheet and confirm: the cart holds it. */
+    @Test
+    fun addToCartFromGoodsDetail() {
+        val fragment = openGoods("2")
+        fragment.requireView().findViewById<android.view.View>(R.id.btnShopcar).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        val list = dialog.findViewById<RecyclerView>(R.id.recyclerView)
+        list.measure(1000, 2000); list.layout(0, 0, 1000, 2000)
+        // item 0 is the attribute title "Size", item 1 its first value "M"
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        dialog.findViewById<Button>(R.id.btnBuy).performClick()
+        waitFor("cart count") { fragment.mViewModel!!.carNumStr.value == "1" }
+        val cart = call("cart/cartList").toString()
+        assert(cart.contains("Birch Plain Tee")) { cart }
+    }
+
+    /** Confirming with no spec chosen asks for one and adds nothing. */
+    @Test
+    fun confirmWithoutSpecAsksForOne() {
+        val fragment = openGoods("2")
+        fragment.requireView().findViewById<android.view.View>(R.id.btnShopcar).performClick()
+        ShadowDialog.getLatestDialog().findViewById<Button>(R.id.btnBuy).performClick()
+        assertEquals("请选择商品属性", ShadowToast.getTextOfLatestToast())
+        assertEquals("0", call("cart/cartNumber").getAsJsonObject("data").get("cartNumber").asString)
+    }
+}
