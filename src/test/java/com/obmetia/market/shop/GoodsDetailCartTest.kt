@@ -4,6 +4,7 @@ import android.content.Intent
 import android.widget.Button
 import androidx.recyclerview.widget.RecyclerView
 import com.obmetia.market.R
+import com.obmetia.market.mvvm.model.GoodsPropsEntity
 import com.obmetia.market.mvvm.view.activity.GoodsDetailActivity
 import com.obmetia.market.mvvm.view.fragment.GoodsDetailFragment
 import org.junit.Assert.assertEquals
@@ -35,7 +36,10 @@ class GoodsDetailCartTest : ShopTestBase() {
         val list = dialog.findViewById<RecyclerView>(R.id.recyclerView)
         list.measure(1000, 2000); list.layout(0, 0, 1000, 2000)
         // item 0 is the attribute title "Size", item 1 its first value "M"
-        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val vm = fragment.mViewModel!!
+        val m = vm.attrAdapter.listData!!.first { it is GoodsPropsEntity && it.value == "M" }
+        vm.onAdapterClick(list, m, vm.attrAdapter.listData!!.indexOf(m))
+        assertEquals("5", vm.skuId)
         dialog.findViewById<Button>(R.id.btnBuy).performClick()
         waitFor("cart count") { fragment.mViewModel!!.carNumStr.value == "1" }
         val cart = call("cart/cartList").toString()
