@@ -359,7 +359,7 @@ class StubServer(seedFile: File = defaultSeed()) {
                 toggleCollect(a, "2", shop.s("id"), r.p("type")); null
             }
             "shop/getShopCoupon", "get-coupon" -> { takeCoupon(user(r), r.p("coupon_id")); null }
-            "public/getLogisticsPrice" -> m("logistics_price" to if (r.p("logistics_type") == "3") 0L else seed.l("logistics_price"))
+            "public/getLogisticsPrice" -> m("logistics_price" to if (r.p("logistics_type") == "1") 0L else seed.l("logistics_price"))
             "public/richText" -> {
                 // One reply carries both shapes: ProtocolEntity (title, content, desc) and PublicPositionEntity (addr, mobile, ...).
                 ((seed["protocols"] as M)[r.p("flag")] as M? ?: fail("内容不存在")) + (seed["position"] as M)
@@ -875,7 +875,7 @@ class StubServer(seedFile: File = defaultSeed()) {
             "goodsList" to lines.map { val g = goodsById(it.s("goods_id")); val sku = skuById(g, it.s("sku_id"))
                 m("order_goods_id" to "", "goods_id" to g.s("id"), "name" to g.s("name"), "number" to it.l("number"), "propList" to propNames(g, sku.s("key")),
                     "real_price_formatted" to fmt(linePrice(u, it)), "thumb" to g.s("thumb"), "total_stock" to sku.s("stock")) },
-            "logisticsList" to if (shop.s("shop_type") == "2") m("2" to "同城配送", "3" to "到店自提") else m("1" to "快递 ${fmt(lines.sumOf { goodsById(it.s("goods_id")).l("fare") })}"),
+            "logisticsList" to if (shop.s("shop_type") == "2") m("2" to "同城配送", "1" to "到店自提") else m(),
             "shopInfo" to m("shop_address" to shop.s("address"), "shop_id" to shop.l("id"), "shop_name" to shop.s("name"), "shop_type" to shop.l("shop_type"),
                 "shop_longitude" to shop["longitude"], "shop_latitude" to shop["latitude"]),
             "pointInfo" to m("userPoint" to u.l("gold_point"), "goldRate" to 0.01f), "total_price" to total,
@@ -889,7 +889,7 @@ class StubServer(seedFile: File = defaultSeed()) {
         val g0 = goodsById(lines[0].s("goods_id")); val shop = shopOf(g0)
         val group = directBuy[u.s("id")]?.get("group") as M?
         val logistics = r.p("logistics_type")
-        val kind = when { group != null -> "group"; shop.s("shop_type") == "1" -> "brand"; logistics == "3" -> "oneself"; else -> "local" }
+        val kind = when { group != null -> "group"; shop.s("shop_type") == "1" -> "brand"; logistics == "1" -> "oneself"; else -> "local" }
         val addr = if (kind == "oneself") null else addresses.firstOrNull { it.s("id") == r.p("address_id") && it["owner"] == "user:" + u.s("id") } ?: fail("请选择收货地址")
         for (l in lines) { val sku = skuById(goodsById(l.s("goods_id")), l.s("sku_id")); if (l.l("number") > sku.l("stock")) fail("库存不足") }
         var total = lines.sumOf { linePrice(u, it) * it.l("number") }
@@ -923,7 +923,7 @@ class StubServer(seedFile: File = defaultSeed()) {
         }
         orders.add(o)
         directBuy.remove(u.s("id"))
-        return m("order_id" to id, "order_type" to kindIndex(kind).toString(), "type" to kind, "join_id" to joinId)
+        return m("order_id" to id, "order_type" to kindIndex(kind).toString(), "type" to "pay", "join_id" to joinId)
     }
 
     private fun kindIndex(kind: String) = when (kind) { "local" -> 1; "oneself" -> 2; "group" -> 3; else -> 0 }

@@ -37,7 +37,7 @@ class GoodsDetailCartTest : ShopTestBase() {
         list.measure(1000, 2000); list.layout(0, 0, 1000, 2000)
         // item 0 is the attribute title "Size", item 1 its first value "M"
         val vm = fragment.mViewModel!!
-        val m = vm.attrAdapter.listData!!.first { it is GoodsPropsEntity && it.value == "M" }
+        val m = vm.attrAdapter.listData!!.first { it is GoodsPropsEntity && it.value == "M" } as GoodsPropsEntity
         vm.onAdapterClick(list, m, vm.attrAdapter.listData!!.indexOf(m))
         assertEquals("5", vm.skuId)
         dialog.findViewById<Button>(R.id.btnBuy).performClick()

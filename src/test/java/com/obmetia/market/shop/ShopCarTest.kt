@@ -32,12 +32,14 @@ class ShopCarTest : ShopTestBase() {
     }
 
     private fun goodsRow(fragment: ShopCarFragment): View {
-        val list = fragment.requireView().findViewById<RecyclerView>(R.id.recyclerView)
-            ?: (fragment.swipeLayout as View).findViewById(R.id.recyclerView)
+        val list = recycler(fragment.swipeLayout as View)!!
         list.measure(1000, 2000); list.layout(0, 0, 1000, 2000)
         val pos = fragment.swipeLayout.mAdapter.listData!!.indexOfFirst { it is ShopCarGoodsEntity }
         return list.findViewHolderForAdapterPosition(pos)!!.itemView
     }
+
+    private fun recycler(v: View): RecyclerView? = v as? RecyclerView
+        ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { recycler(g.getChildAt(it)) } }
 
     private fun cartRows() = call("cart/cartList").toString()
 
