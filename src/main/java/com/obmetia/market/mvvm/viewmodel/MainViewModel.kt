@@ -19,8 +19,8 @@ class MainViewModel : BaseViewModel() {
             val popup = withContext(Dispatchers.IO) {
                 RetrofitProvide.retrofit.getPopup()
             }.await().data.popup
-            // is_show 1 asks for the advert; a tap on it closes it.
-            if (popup.is_show == 1 && !activity.isFinishing) {
+            // is_show 1 asks for the advert; a tap on it closes it. The dialog is built on the main thread.
+            if (popup.is_show == 1 && !activity.isFinishing) withContext(Dispatchers.Main) {
                 val dialog = Dialog(activity)
                 val imageView = ImageView(activity)
                 imageView.adjustViewBounds = true
