@@ -98,7 +98,7 @@ class Issue12ScreensTest : ShopTestBase() {
         waitFor("notice row") { findByText(messages.window.decorView, "Welcome") != null }
     }
 
-    /** Job: a successful WeChat pay response reaches the pay page, which opens the paid-order status page. */
+    /** Job: a successful WeChat pay response (a cancelled one does nothing) reaches the pay page, which opens the paid-order status page. */
     @Test
     fun wechatPaySuccessOpensOrderDetail() {
         call("user/addressAddSave", "name" to "Tester", "mobile" to "13800000001", "province" to "Zhejiang", "city" to "Hangzhou",
@@ -112,6 +112,10 @@ class Issue12ScreensTest : ShopTestBase() {
         val pay = Robolectric.buildActivity(PayActivity::class.java, payIntent).setup().resume().get()
         waitFor("pay page") { pay.mViewModel!!.payPageEntity.value != null }
 
+        // a cancelled payment (-2) leaves the user on the pay page
+        Robolectric.buildActivity(WXPayEntryActivity::class.java).setup().get().onResp(PayResp().apply { errCode = -2 })
+        ShadowLooper.idleMainLooper()
+        assertNull(shadowOf(pay).peekNextStartedActivity())
         val wx = Robolectric.buildActivity(WXPayEntryActivity::class.java).setup().get()
         wx.onResp(PayResp().apply { errCode = 0 })
         ShadowLooper.idleMainLooper()
