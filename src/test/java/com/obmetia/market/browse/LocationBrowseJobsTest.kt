@@ -131,5 +131,13 @@ class LocationBrowseJobsTest : ShopTestBase() {
 
         val info = common("group_info", JoinGroupInfoFragment::class.java, Bundle().apply { putString("join_id", joinId) })
         waitFor("group info") { shows(info, "拼团详情") && shows(info, "Birch Plain Tee") && shows(info, "还差1人") }
+        // the group is still open, so its button invites friends with the group's password
+        val password = call("group/groupJoinInfoPage", "join_id" to joinId).getAsJsonObject("data")
+            .getAsJsonObject("groupInfo").get("group_password").asString
+        val invite = findByText(info.window.decorView, "邀请好友参与拼团") ?: throw AssertionError(texts(info.window.decorView).toString())
+        invite.performClick()
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        assertEquals(password, dialog.findViewById<TextView>(R.id.tvContent).text.toString())
     }
 }
