@@ -512,7 +512,7 @@ class StubServer(seedFile: File = defaultSeed()) {
                 val a = login(r)
                 if (p.startsWith("user") && r.p("smscode").isNotEmpty()) checkSms(r.p("mobile"), r.p("smscode"))
                 val e = extension.getOrPut(owner(a)) { m() }
-                e.putAll(r.params.mapValues { it.value.first() }); e["status"] = 1L
+                e.putAll(r.params.mapValues { it.value.first() }); e["status"] = 2L
                 val oid = "EXT" + nextId(); e["order_id"] = oid
                 channelAnswer(r.p("paid_type"), oid, fmtPay(100L))
             }
@@ -532,13 +532,13 @@ class StubServer(seedFile: File = defaultSeed()) {
             }
             "native/localOrderList" -> {
                 val mc = merchant(r)
-                val all = orders.filter { it.s("shop_id") == mc.s("shop_id") && it.s("kind") == "local" && it.l("status") != 1L && (r.p("status").isEmpty() || it.s("status") == r.p("status")) &&
+                val all = orders.filter { it.s("shop_id") == mc.s("shop_id") && it.s("kind") == "local" && it.l("status") != 1L && localTab(it, r.p("status")) &&
                         (r.p("address_search").isEmpty() || (it["address"] as M?)?.s("info")?.contains(r.p("address_search")) == true) }.reversed().map { localOrder(it) }
                 page(all, r.int("page"))
             }
             "native/oneselfOrderList" -> {
                 val mc = merchant(r)
-                val all = orders.filter { it.s("shop_id") == mc.s("shop_id") && it.s("kind") == "oneself" && it.l("status") != 1L && (r.p("status").isEmpty() || it.s("status") == r.p("status")) &&
+                val all = orders.filter { it.s("shop_id") == mc.s("shop_id") && it.s("kind") == "oneself" && it.l("status") != 1L && selfTab(it, r.p("status")) &&
                         (r.p("pick_up_number").isEmpty() || it.s("pick_up_number") == r.p("pick_up_number")) }.reversed()
                     .map { o -> m("goodsList" to orderGoods(o), "isPickup" to if (o.l("status") == 2L) 1 else 0, "order_id" to o.s("id"), "pick_up_number" to o.s("pick_up_number"),
                         "real_pay_formatted" to fmt(o.l("pay")), "status" to o.l("status"), "statusName" to statusName(o)) }
@@ -772,7 +772,7 @@ class StubServer(seedFile: File = defaultSeed()) {
             "extensionCenter" -> {
                 val e = extension[owner(a)]
                 val inc = a.rec.l("income")
-                m("extension_status" to (e?.l("status") ?: 0L), "extension_tips" to "Promote shops and earn income", "business_auth" to "", "real_name" to e?.s("name").orEmpty(),
+                m("extension_status" to (e?.l("status") ?: 1L), "extension_tips" to "Promote shops and earn income", "business_auth" to "", "real_name" to e?.s("name").orEmpty(),
                     "id_card" to e?.s("id_card").orEmpty(), "pass_at" to e?.s("pass_at").orEmpty(), "business_rule" to m("content" to "Earn from your shops' orders", "title" to "Rules"),
                     "extension_auth_fee" to "1.00", "gross_income" to inc, "gross_income_formatted" to fmt(inc), "income" to inc, "income_formatted" to fmt(inc),
                     "share_url" to "http://127.0.0.1/share/" + owner(a), "shop_count" to shops.count { it["promoter"] == owner(a) }.toString(),
@@ -1020,6 +1020,12 @@ class StubServer(seedFile: File = defaultSeed()) {
         return m("address_id" to a?.s("id"), "address_info" to listOfNotNull(a?.s("province"), a?.s("city"), a?.s("dist"), a?.s("info")).joinToString(" "), "mobile" to a?.s("mobile").orEmpty(),
             "name" to a?.s("name").orEmpty(), "longitude" to a?.s("longitude").orEmpty(), "latitude" to a?.s("latitude").orEmpty(), "addr_info" to a?.s("info").orEmpty(), "hideArrow" to true) }
 
+    // The merchant's order tabs send their own status codes: local 0 all, 1 to receive, 2 received, 3 delivering, 4 done, 5 after-sale;
+    // self-pickup 0 all, 1 to pick up, 2 done, 3 cancelled.
+    private fun localTab(o: M, tab: String) = when (tab) { "", "0" -> true; "1" -> o.l("status") == 2L && o["received"] != true; "2" -> o.l("status") == 2L && o["received"] == true
+        "3" -> o.l("status") == 3L; "4" -> o.l("status") in 4L..5L; "5" -> o.l("status") == 6L; else -> false }
+    private fun selfTab(o: M, tab: String) = when (tab) { "", "0" -> true; "1" -> o.l("status") == 2L; "2" -> o.l("status") in 4L..5L; "3" -> o.l("status") == 0L; else -> false }
+
     private fun localOrder(o: M): M {
         val a = o["address"] as M?; val s = shopById(o.s("shop_id")); val u = users.firstOrNull { it.s("id") == o.s("user_id") }
         val items = o["items"] as List<M>
@@ -1104,7 +1110,7 @@ class StubServer(seedFile: File = defaultSeed()) {
         return m("assemble_orders" to c("group"), "avatar" to u.s("avatar"), "balance" to u.l("balance"), "collects" to collects.count { it["owner"] == "user:" + u.s("id") }.toString(),
             "coupons" to userCoupons.count { it["owner"] == "user:" + u.s("id") && it.s("status") == "1" }.toString(), "fast_orders" to c("brand"), "gold_point" to u.l("gold_point").toString(),
             "nickname" to u.s("nickname"), "self_orders" to c("oneself"), "speed_orders" to c("local"), "settled_status" to u.l("settled_status").toString(), "shop_type" to u.s("shop_type"),
-            "extension_status" to (extension["user:" + u.s("id")]?.l("status") ?: 0L), "business_auth_rule" to m("content" to "Promoter rules", "title" to "Rules"),
+            "extension_status" to (extension["user:" + u.s("id")]?.l("status") ?: 1L), "business_auth_rule" to m("content" to "Promoter rules", "title" to "Rules"),
             "paykey_type" to if (u.s("paid_password").isEmpty()) "0" else "1", "notice_list" to list("notices"))
     }
 
@@ -1121,7 +1127,7 @@ class StubServer(seedFile: File = defaultSeed()) {
             "deliver_orders" to mine.count { it.l("status") == 2L }.toString(), "finish_orders" to mine.count { it.l("status") >= 4L }.toString(), "gold_point" to mc.l("gold_point").toString(),
             "logo" to shop.s("logo"), "name" to shop.s("name"), "payment_orders" to mine.count { it.l("status") == 1L }.toString(), "receive_orders" to mine.count { it.l("status") == 3L }.toString(),
             "return_orders" to mine.count { it.l("status") == 6L }.toString(), "settled_status" to "2", "shop_type" to shop.s("shop_type"),
-            "extension_status" to (extension["native:" + mc.s("id")]?.l("status") ?: 0L), "business_auth_rule" to m("content" to "Promoter rules", "title" to "Rules"),
+            "extension_status" to (extension["native:" + mc.s("id")]?.l("status") ?: 1L), "business_auth_rule" to m("content" to "Promoter rules", "title" to "Rules"),
             "paykey_type" to if (mc.s("paid_password").isEmpty()) "0" else "1", "is_annual_fee" to "1", "notice_list" to list("notices"))
     }
 

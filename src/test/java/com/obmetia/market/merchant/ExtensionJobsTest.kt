@@ -35,6 +35,6 @@ class ExtensionJobsTest {
 
         (a.getMViewModel() as ExtensionApplyViewModel).apply { province = "P"; city = "C"; area = "D" }
         EventBus.getDefault().post(PaySelectEntity("extension", "2"))
-        waitUntil { s.data("native/nativeCenter", token).get("extension_status").asInt == 1 }
+        waitUntil { s.data("native/nativeCenter", token).get("extension_status").asInt == 2 }
     }
 }

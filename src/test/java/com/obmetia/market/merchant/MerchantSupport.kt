@@ -48,13 +48,13 @@ class MerchantSupport {
         return t
     }
 
-    /** The shopper buys 1 kg of apples from the merchant's shop for delivery; the order is paid. */
-    fun paidLocalOrder(): String {
+    /** The shopper buys 1 kg of apples from the merchant's shop (logistics "1" self pickup, "2" delivery); the order is paid. */
+    fun paidLocalOrder(logistics: String = "2"): String {
         val u = token("13800000001", "1")
         data("user/addressAddSave", u, "name" to "Tester", "mobile" to "13800000001", "province" to "P", "city" to "C", "dist" to "D", "info" to "1 Main St", "type" to "1")
         val addr = data("user/addressList", u).getAsJsonArray("list")[0].asJsonObject.get("id").asString
         call("cart/buyDirectly", u, "goods_id" to "3", "sku_id" to "7", "number" to "1")
-        val id = data("cart/submitOrder", u, "direct_buy" to "1", "address_id" to addr, "logistics_type" to "1").get("order_id").asString
+        val id = data("cart/submitOrder", u, "direct_buy" to "1", "address_id" to addr, "logistics_type" to logistics).get("order_id").asString
         StubServer.markPaid(id)
         return id
     }
