@@ -134,7 +134,8 @@ class StubServer(seedFile: File = defaultSeed()) {
                 val head = part.substringBefore("\r\n\r\n", "")
                 if (head.isEmpty()) continue
                 val name = Regex("name=\"([^\"]*)\"").find(head)?.groupValues?.get(1) ?: continue
-                if (head.contains("filename=")) { files++; continue }
+                // An uploaded file is stored under its file name, which then stands as the image's path.
+                if (head.contains("filename=")) { files++; params.getOrPut(name) { ArrayList() }.add(Regex("filename=\"([^\"]*)\"").find(head)?.groupValues?.get(1).orEmpty()); continue }
                 val value = String(part.substringAfter("\r\n\r\n").removeSuffix("\r\n").toByteArray(Charsets.ISO_8859_1), Charsets.UTF_8)
                 params.getOrPut(name) { ArrayList() }.add(value)
             }
@@ -495,7 +496,7 @@ class StubServer(seedFile: File = defaultSeed()) {
             }
             "user/beforeApplySettled" -> {
                 val u = user(r)
-                m("shop_cat_list" to seed["shop_settled_cats"], "business_cats_list" to seed["shop_settled_cats"], "power_attorney" to m("image" to "power.png"), "settled_info" to settled["user:" + u.s("id")])
+                m("shop_cat_list" to seed["shop_settled_cats"], "business_cats_list" to seed["shop_settled_cats"], "power_attorney" to m("image" to "power.png"), "settled_info" to (settled["user:" + u.s("id")] ?: blankSettled))
             }
             "user/applySettled" -> {
                 val u = user(r)
@@ -1022,6 +1023,11 @@ class StubServer(seedFile: File = defaultSeed()) {
 
     // The merchant's order tabs send their own status codes: local 0 all, 1 to receive, 2 received, 3 delivering, 4 done, 5 after-sale;
     // self-pickup 0 all, 1 to pick up, 2 done, 3 cancelled.
+    // A first applicant's form: every text field present and empty (no panorama yet).
+    private val blankSettled: M get() = LinkedHashMap<String, Any?>(listOf("addr_info", "bank_account", "bank_account_license", "bank_info", "brand_auth_license", "business_license", "city", "dist",
+        "door_image", "exprired_at", "food_business_license", "food_circulation_license", "id_card", "id_handle", "id_positive", "id_side", "identity_type", "mobile", "name",
+        "power_attorney", "province", "reg_code", "shop_business_cats_id", "shop_business_name", "shop_cats_id", "shop_cats_name", "shop_name", "shop_type").associateWith { "" })
+
     private fun localTab(o: M, tab: String) = when (tab) { "", "0" -> true; "1" -> o.l("status") == 2L && o["received"] != true; "2" -> o.l("status") == 2L && o["received"] == true
         "3" -> o.l("status") == 3L; "4" -> o.l("status") in 4L..5L; "5" -> o.l("status") == 6L; else -> false }
     private fun selfTab(o: M, tab: String) = when (tab) { "", "0" -> true; "1" -> o.l("status") == 2L; "2" -> o.l("status") in 4L..5L; "3" -> o.l("status") == 0L; else -> false }
