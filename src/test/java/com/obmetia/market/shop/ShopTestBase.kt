@@ -5,6 +5,8 @@ import com.google.gson.JsonParser
 import com.lorvorix.library.http.HttpRepository
 import com.lorvorix.library.util.Preference
 import com.obmetia.market.stubserver.StubServer
+import com.obmetia.market.util.LocationUtil
+import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Before
 import org.robolectric.shadows.ShadowLooper
@@ -19,6 +21,7 @@ abstract class ShopTestBase {
 
     @Before
     fun startServer() {
+        forgetEarlierScreens()
         server = StubServer().start()
         System.setProperty("market.baseUrl", server.baseUrl)
         HttpRepository.initApiService("com.obmetia.market.api.Api")
@@ -28,6 +31,19 @@ abstract class ShopTestBase {
         var loginStatus: String by Preference("loginStatus", "")
         loginToken = token
         loginStatus = "1"
+    }
+
+    /**
+     * Screens of earlier tests are never destroyed: drop their EventBus subscriptions (old pay
+     * screens would answer this test's events), the location request they left pending and the fix
+     * they cached.
+     */
+    private fun forgetEarlierScreens() {
+        val bus = EventBus.getDefault()
+        val subscribers = EventBus::class.java.getDeclaredField("typesBySubscriber").apply { isAccessible = true }
+        (subscribers.get(bus) as Map<*, *>).keys.toList().forEach { bus.unregister(it) }
+        LocationUtil.mLocationClient = null
+        LocationUtil.location = null
     }
 
     @After
