@@ -1,0 +1,65 @@
+package com.obmetia.market.collect
+
+import android.content.Intent
+import com.lorvorix.library.widget.swiperefresh.RefreshListFragment
+import com.obmetia.market.R
+import com.obmetia.market.mvvm.model.CollectGoodsEntity
+import com.obmetia.market.mvvm.view.activity.GoodsDetailActivity
+import com.obmetia.market.mvvm.view.activity.MyCollectActivity
+import com.obmetia.market.mvvm.view.common.CommonActivity
+import com.obmetia.market.mvvm.view.fragment.GoodsDetailFragment
+import com.obmetia.market.mvvm.view.fragment.MyCollectGoodsFragment
+import com.obmetia.market.mvvm.view.fragment.MyHistoryFragment
+import com.obmetia.market.shop.ShopTestBase
+import com.obmetia.market.shop.findByText
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class CollectFootprintTest : ShopTestBase() {
+
+    private fun openGoods(id: String): GoodsDetailFragment {
+        val intent = Intent(RuntimeEnvironment.getApplication(), GoodsDetailActivity::class.java).putExtra("id", id)
+        val activity = Robolectric.buildActivity(GoodsDetailActivity::class.java, intent).setup().get()
+        val fragment = activity.supportFragmentManager.findFragmentById(R.id.contentFrame) as GoodsDetailFragment
+        waitFor("goods detail") { fragment.mViewModel!!.mGoodDetailEntity != null }
+        return fragment
+    }
+
+    private fun names(f: RefreshListFragment<*, *>) =
+        f.swipeLayout.mAdapter.listData.orEmpty().filterIsInstance<CollectGoodsEntity>().map { it.name }
+
+    /** Job: collect a goods item on its page; "my collections" lists it; collecting again removes it. */
+    @Test
+    fun collectFromGoodsDetailShowsInMyCollect() {
+        val fragment = openGoods("2")
+        val button = findByText(fragment.requireView(), "收藏")!!
+        button.performClick()
+        waitFor("collected") { fragment.mViewModel!!.isCollected.value == true }
+        assertTrue(button.isSelected)
+
+        val activity = Robolectric.buildActivity(MyCollectActivity::class.java).setup().get()
+        val goods = activity.supportFragmentManager.fragments.filterIsInstance<MyCollectGoodsFragment>().first()
+        waitFor("collect listed") { names(goods) == listOf("Birch Plain Tee") }
+
+        button.performClick()
+        waitFor("uncollected") { fragment.mViewModel!!.isCollected.value == false }
+        goods.refreshView()
+        waitFor("collect list emptied") { names(goods).isEmpty() }
+    }
+
+    /** Job: viewing a goods page leaves a footprint the "足迹" page shows. */
+    @Test
+    fun viewedGoodsShowsInHistory() {
+        val detail = openGoods("2")
+        CommonActivity.lauch(detail.requireActivity(), "history", MyHistoryFragment::class.java)
+        val activity = Robolectric.buildActivity(CommonActivity::class.java, shadowOf(detail.requireActivity()).nextStartedActivity).setup().get()
+        val history = activity.supportFragmentManager.fragments.filterIsInstance<MyHistoryFragment>().first()
+        waitFor("footprint listed") { names(history) == listOf("Birch Plain Tee") }
+    }
+}
