@@ -62,4 +62,32 @@ class CollectFootprintTest : ShopTestBase() {
         val history = activity.supportFragmentManager.fragments.filterIsInstance<MyHistoryFragment>().first()
         waitFor("footprint listed") { names(history) == listOf("Birch Plain Tee") }
     }
+
+    /** Managing "my collections": select all and delete empties the list on screen and on the server. */
+    @Test
+    fun selectAllAndDeleteInMyCollect() {
+        call("user/collectSave", "id" to "2", "type" to "1")
+        val activity = Robolectric.buildActivity(MyCollectActivity::class.java).setup().get()
+        val goods = activity.supportFragmentManager.fragments.filterIsInstance<MyCollectGoodsFragment>().first()
+        waitFor("collect listed") { names(goods).size == 1 }
+        activity.toolbarBtn.performClick()
+        goods.requireView().findViewById<android.view.View>(R.id.btnSelect).performClick()
+        goods.requireView().findViewById<android.view.View>(R.id.btnDel).performClick()
+        waitFor("collect list emptied") { names(goods).isEmpty() }
+        assertTrue(call("user/collectList", "page" to "1").toString().let { !it.contains("Birch Plain Tee") })
+    }
+
+    /** Collecting while logged out sends the shopper to log in and collects nothing. */
+    @Test
+    fun collectLoggedOutAsksForLogin() {
+        val fragment = openGoods("2")
+        var loginToken: String by com.lorvorix.library.util.Preference("loginToken", "")
+        var loginStatus: String by com.lorvorix.library.util.Preference("loginStatus", "")
+        loginToken = ""; loginStatus = ""
+        findByText(fragment.requireView(), "收藏")!!.performClick()
+        val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertTrue(next?.component?.className.orEmpty().contains("Login"))
+        val list = call("user/collectList", "page" to "1").toString()
+        assertTrue(list, !list.contains("Birch Plain Tee"))
+    }
 }
