@@ -1197,11 +1197,13 @@ class StubServer(seedFile: File = defaultSeed()) {
         val cat = r.list("cat_id[]").ifEmpty { r.p("cat_id").split(",").filter { it.isNotEmpty() } }
         if (cat.isNotEmpty()) { g["first_cat_id"] = cat[0]; g["second_cat_id"] = cat.getOrElse(1) { "" }; g["third_cat_id"] = cat.last() }
         if (r.fileCount > 0 || g.s("thumb").isEmpty()) g["thumb"] = "upload/${nextId()}.png"
-        // sku rows arrive as a JSON object "sku_list": {"propIds": {price, stock, bargain_price}} or as one real_price / stock pair.
+        // sku rows arrive as a JSON object "sku_list": {"propIds": {price, stock, bargain_price}}, as the app's array "sku": [{porp_ids, price, stock, ...}], or as one real_price / stock pair.
         val skuJson = r.p("sku_list").ifEmpty { r.p("sku") }
         val newSkus = ArrayList<M>()
         if (skuJson.isNotEmpty()) try {
-            for ((key, v) in JsonParser().parse(skuJson).asJsonObject.entrySet()) { val o = v.asJsonObject
+            val parsed = JsonParser().parse(skuJson)
+            val rows = if (parsed.isJsonArray) parsed.asJsonArray.map { (it.asJsonObject.get("porp_ids")?.asString ?: "") to it } else parsed.asJsonObject.entrySet().map { it.key to it.value }
+            for ((key, v) in rows) { val o = v.asJsonObject
                 newSkus.add(m("id" to nextId(), "key" to key, "price" to money(o.get("price")?.asString ?: "0"), "stock" to (o.get("stock")?.asString?.toLongOrNull() ?: 0L))) }
         } catch (e: Exception) { fail("规格格式错误") }
         if (newSkus.isEmpty()) newSkus.add(m("id" to nextId(), "key" to "", "price" to money(r.p("real_price")), "stock" to (r.p("stock").toLongOrNull() ?: 0L)))
