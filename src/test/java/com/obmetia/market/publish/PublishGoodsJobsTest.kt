@@ -47,4 +47,17 @@ class PublishGoodsJobsTest {
         val g = s.data("native/nativeGoodsList", token, "page" to "1").getAsJsonArray("list").first { it.asJsonObject.get("name").asString == "Green Pears" }.asJsonObject
         assertTrue(g.toString(), g.get("sku_sum").asString == "30" && g.get("real_price_formatted").asString.startsWith("12.5"))
     }
+
+    /** Without a category nothing is sent: the screen stays open and the merchant's list is unchanged. */
+    @Test
+    fun publishWithoutCategorySendsNothing() {
+        val token = s.loginMerchant()
+        val a = launchCommon(ActivityViewEnum.A23_PUBLISH_GOODS.ordinal)
+        val before = s.data("native/nativeGoodsList", token, "page" to "1").getAsJsonArray("list").size()
+        edits(a.window.decorView)[0].setText("Lonely Goods")
+        texts(a.window.decorView).filterIsInstance<Button>().first { it.text == "发布" }.performClick()
+        Thread.sleep(300); org.robolectric.shadows.ShadowLooper.idleMainLooper()
+        assertTrue(!a.isFinishing)
+        assertTrue(s.data("native/nativeGoodsList", token, "page" to "1").getAsJsonArray("list").size() == before)
+    }
 }
