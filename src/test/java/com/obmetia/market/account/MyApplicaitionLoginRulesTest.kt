@@ -1,6 +1,7 @@
 package com.obmetia.market.account
 
 import com.lorvorix.library.util.Preference
+import com.lorvorix.library.util.ScreenManager
 import com.obmetia.market.MyApplicaition
 import com.obmetia.market.mvvm.view.activity.LoginActivity
 import org.junit.Assert.assertEquals
@@ -19,6 +20,8 @@ class MyApplicaitionLoginRulesTest {
     @Test
     fun loginStatusDrivesLoginCheckAndUrlPrefixes() {
         val app = MyApplicaition.instance
+        // screens left open by earlier tests: close them, so the login screen starts from the app
+        while (ScreenManager.getScreenManager().currentActivity() != null) ScreenManager.getScreenManager().popActivity()
         var loginStatus: String by Preference("loginStatus", "")
 
         // logged out: checkLogin opens the login screen
