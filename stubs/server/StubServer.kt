@@ -872,7 +872,7 @@ class StubServer(seedFile: File = defaultSeed()) {
         val g0 = goodsById(lines[0].s("goods_id")); val shop = shopOf(g0)
         val total = lines.sumOf { linePrice(u, it) * it.l("number") }
         val usable = userCoupons.filter { it["owner"] == "user:" + u.s("id") && it.s("status") == "1" }.mapNotNull { uc -> shopCoupons.firstOrNull { it.s("id") == uc.s("coupon_id") && it.s("shop_id") == shop.s("id") && it.l("total") <= total } }
-        return m("addressList" to addresses.filter { it["owner"] == "user:" + u.s("id") }.sortedByDescending { it.s("type") }.map { addressOf(it) },
+        return m("addressList" to addresses.filter { it["owner"] == "user:" + u.s("id") }.sortedByDescending { it.s("type") == "1" }.map { addressOf(it) },
             "goodsList" to lines.map { val g = goodsById(it.s("goods_id")); val sku = skuById(g, it.s("sku_id"))
                 m("order_goods_id" to "", "goods_id" to g.s("id"), "name" to g.s("name"), "number" to it.l("number"), "propList" to propNames(g, sku.s("key")),
                     "real_price_formatted" to fmt(linePrice(u, it)), "thumb" to g.s("thumb"), "total_stock" to sku.s("stock")) },
@@ -1002,7 +1002,7 @@ class StubServer(seedFile: File = defaultSeed()) {
 
     private fun orderList(r: Req, kind: String): M {
         val u = user(r)
-        val all = orders.filter { it.s("user_id") == u.s("id") && it.s("kind") == kind && (r.p("status").isEmpty() || r.p("status") == "0" && false || it.s("status") == r.p("status")) }.reversed().map { o ->
+        val all = orders.filter { it.s("user_id") == u.s("id") && it.s("kind") == kind && userTab(it, kind, r.p("status")) }.reversed().map { o ->
             val s = shopById(o.s("shop_id"))
             m("order_id" to o.s("id"), "brandId" to if (kind == "local" || kind == "oneself") null else s.s("account_id"), "brandName" to if (kind == "local" || kind == "oneself") null else s.s("name"),
                 "nativeId" to if (kind == "local" || kind == "oneself") s.s("account_id") else null, "nativeName" to if (kind == "local" || kind == "oneself") s.s("name") else null,
@@ -1011,6 +1011,12 @@ class StubServer(seedFile: File = defaultSeed()) {
         }
         return page(all, r.int("page"))
     }
+
+    // The shopper's order tabs: 0 all, 1 to pay, 2 to ship / accepted / to pick up, then 3 to receive (self-pickup: done),
+    // 4 done (group buying: to review), 5 after-sale.
+    private fun userTab(o: M, kind: String, tab: String): Boolean { val st = o.l("status")
+        return when (tab) { "", "0" -> true; "1" -> st == 1L; "2" -> st == 2L; "3" -> if (kind == "oneself") st in 4L..5L else st == 3L
+            "4" -> if (kind == "group") st == 4L else st in 4L..5L; "5" -> st == 6L; else -> false } }
 
     private fun orderInfo(o: M) = m("coupon_formatted" to fmt(o.l("coupon")), "created_at" to o.s("created_at"), "description" to statusName(o), "gold_formatted" to fmt(o.l("gold")),
         "logistics_price" to o.l("fare"), "logistics_price_formatted" to fmt(o.l("fare")), "logistics_type" to o.s("logistics_type").toIntOrNull(), "message" to o.s("message"),
@@ -1085,7 +1091,7 @@ class StubServer(seedFile: File = defaultSeed()) {
             "AfterSaleGoodsPage" -> { val (o, it) = item(r.p("order_goods_id")); val g = goodsById(it.s("goods_id"))
                 val n = r.int("number", it.l("number").toInt()); if (n < 1 || n > it.l("number")) fail("数量错误")
                 val detail = goodsDetail(Req("GET", "", emptyMap(), null, 0), g, null, null)
-                m("goodsInfo" to orderGoods(o).first { x -> x["order_goods_id"] == it.s("order_goods_id") }, "refund_money_formatted" to fmt(it.l("price") * n),
+                m("goodsInfo" to orderGoods(o).first { x -> x["order_goods_id"] == it.s("order_goods_id") } + m("total_stock" to skus(g).sumOf { s -> s.l("stock") }.toString()), "refund_money_formatted" to fmt(it.l("price") * n),
                     "addressList" to addresses.filter { a -> a["owner"] == "user:" + u.s("id") }.map { a -> addressOf(a) }, "sku_list" to detail["sku_list"], "attr_prop_list" to detail["attr_prop_list"]) }
             "exchangeGoodsOrder", "refundGoodsOrder" -> {
                 val o = order(r.p("order_id")); val (_, it) = item(r.p("order_goods_id"))
