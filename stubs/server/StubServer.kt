@@ -1092,7 +1092,7 @@ class StubServer(seedFile: File = defaultSeed()) {
                 val n = r.int("number", it.l("number").toInt()); if (n < 1 || n > it.l("number")) fail("数量错误")
                 val detail = goodsDetail(Req("GET", "", emptyMap(), null, 0), g, null, null)
                 m("goodsInfo" to orderGoods(o).first { x -> x["order_goods_id"] == it.s("order_goods_id") } + m("total_stock" to skus(g).sumOf { s -> s.l("stock") }.toString()), "refund_money_formatted" to fmt(it.l("price") * n),
-                    "addressList" to addresses.filter { a -> a["owner"] == "user:" + u.s("id") }.map { a -> addressOf(a) }, "sku_list" to detail["sku_list"], "attr_prop_list" to detail["attr_prop_list"]) }
+                    "addressList" to addresses.filter { a -> a["owner"] == "user:" + u.s("id") }.sortedByDescending { a -> a.s("type") == "1" }.map { a -> addressOf(a) }, "sku_list" to detail["sku_list"], "attr_prop_list" to detail["attr_prop_list"]) }
             "exchangeGoodsOrder", "refundGoodsOrder" -> {
                 val o = order(r.p("order_id")); val (_, it) = item(r.p("order_goods_id"))
                 if (o.l("status") !in 2L..5L) fail("订单不能申请售后")
