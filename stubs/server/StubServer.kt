@@ -501,7 +501,7 @@ class StubServer(seedFile: File = defaultSeed()) {
             "user/applySettled" -> {
                 val u = user(r)
                 if (r.p("mobile").isNotEmpty() && r.p("smscode").isNotEmpty()) checkSms(r.p("mobile"), r.p("smscode"))
-                settled["user:" + u.s("id")] = LinkedHashMap<String, Any?>(r.params.mapValues { it.value.first() }); u["settled_status"] = 1L; null
+                settled["user:" + u.s("id")] = LinkedHashMap<String, Any?>(r.params.mapValues { it.value.first() }); u["settled_status"] = 1L; u["shop_type"] = r.p("shop_type"); null
             }
             "user/getSettledList" -> {
                 val u = user(r)
@@ -788,7 +788,9 @@ class StubServer(seedFile: File = defaultSeed()) {
                 a.rec["income"] = a.rec.l("income") - cents; a.rec["ali_account"] = r.p("ali_account"); a.rec["ali_name"] = r.p("ali_name")
                 record(a, "income", -cents, "提现"); m("income" to a.rec.l("income"), "income_formatted" to fmt(a.rec.l("income")))
             }
-            "merchantList" -> page(shops.filter { it["promoter"] == owner(a) && (r.p("keywords").isEmpty() || it.s("name").contains(r.p("keywords"), true)) }.map { s ->
+            // type: 1 local shops (shop_type 2), 2 brand shops (shop_type 1), 3 closed shops (none are closed here)
+            "merchantList" -> page(shops.filter { it["promoter"] == owner(a) && (r.p("keywords").isEmpty() || it.s("name").contains(r.p("keywords"), true)) &&
+                    (r.p("type").isEmpty() || it.s("shop_type") == mapOf("1" to "2", "2" to "1")[r.p("type")]) }.map { s ->
                 m("id" to s.s("id"), "name" to s.s("name"), "logo" to s.s("logo"), "created_at" to s.s("created_at"), "income_count" to "0", "income_count_formatted" to "0.00", "status" to "1") }, r.int("page"))
             "merchantInfo" -> { val s = shops.firstOrNull { it.s("id") == r.p("id") && it["promoter"] == owner(a) } ?: fail("商家不存在")
                 m("address" to s.s("address"), "annual_fee_expires" to "", "auth_name" to s.s("name"), "cat_name" to "", "close_reason" to "", "created_at" to s.s("created_at"), "id" to s.s("id"),
@@ -968,6 +970,12 @@ class StubServer(seedFile: File = defaultSeed()) {
     fun markOrderPaid(orderId: String) = synchronized(lock) {
         val o = orders.firstOrNull { it.s("id") == orderId } ?: throw IllegalArgumentException("no order $orderId")
         if (o.l("status") == 1L) paid(o, "test")
+    }
+
+    /** For tests only: the back office approves the promoter application of the account holding [token]. */
+    fun approveExtension(token: String) = synchronized(lock) {
+        val e = extension[owner(tokens[token] ?: throw IllegalArgumentException("no login $token"))] ?: throw IllegalArgumentException("no application")
+        e["status"] = 3L; e["pass_at"] = "2026-01-01"
     }
 
     /** For tests only: the brand shop (which has no side in the app) ships a paid order. */
@@ -1281,6 +1289,9 @@ class StubServer(seedFile: File = defaultSeed()) {
 
         /** For tests only: marks an order paid as a payment channel would. */
         @JvmStatic fun markPaid(orderId: String) { current?.markOrderPaid(orderId) }
+
+        /** For tests only: approves the promoter application of [token]'s account, as the back office would. */
+        @JvmStatic fun approvePromoter(token: String) { current?.approveExtension(token) }
 
         /** For tests only: ships a paid order as the brand shop would. */
         @JvmStatic fun markShipped(orderId: String) { current?.shipOrder(orderId) }
