@@ -288,7 +288,7 @@ class StubServer(seedFile: File = defaultSeed()) {
             "brand-cat" -> m("list" to seed["brand_cats"], "max_page" to 1)
             "keyword-list" -> m("list" to seed["keywords"], "max_page" to 1)
             "brand" -> {
-                val brands = (seed["brands"] as List<M>).filter { r.p("cat_id").isEmpty() || it.s("cat_id") == r.p("cat_id") }
+                val brands = (seed["brands"] as List<M>).filter { r.p("cat_id").isEmpty() || r.p("cat_id") == "0" || it.s("cat_id") == r.p("cat_id") }
                 m("banner_list" to seed["banners"], "background_color" to "#FFFFFF", "hot_trademark_list" to brands,
                     "quality_goods_list" to goods.filter { g -> brands.any { it.s("id") == g.s("trademark_id") } }.map { goodsEntity(it) })
             }
@@ -325,7 +325,7 @@ class StubServer(seedFile: File = defaultSeed()) {
                 goodsDetail(r, goodsById(gr.s("goods_id")), null, gr)
             }
             "group/groupPasswordGoodsInfo" -> {
-                val j = groupJoins.firstOrNull { it.s("password") == r.p("id") } ?: fail("口令无效")
+                val j = groupJoins.firstOrNull { it.l("id") == r.p("id").toLongOrNull() } ?: fail("口令无效")
                 val gr = (seed["groups"] as List<M>).first { it.s("id") == j.s("group_id") }
                 val g = goodsById(gr.s("goods_id"))
                 m("group_id" to gr.l("id"), "id" to j.l("id"), "name" to g.s("name"), "thumb" to g.s("thumb"))
@@ -347,7 +347,7 @@ class StubServer(seedFile: File = defaultSeed()) {
                 val shop = if (r.p("account_id").isEmpty()) null else shops.firstOrNull { it.s("account_id") == r.p("account_id") } ?: fail("店铺不存在")
                 val kw = r.p("keywords")
                 val all = goods.filter { (shop == null || it.s("shop_id") == shop.s("id")) && it.l("status") == 1L && (kw.isEmpty() || it.s("name").contains(kw, true)) &&
-                        (r.p("cat_id").isEmpty() || listOf(it.s("first_cat_id"), it.s("second_cat_id"), it.s("third_cat_id")).contains(r.p("cat_id"))) }
+                        (r.p("cat_id").isEmpty() || r.p("cat_id") == "0" || listOf(it.s("first_cat_id"), it.s("second_cat_id"), it.s("third_cat_id")).contains(r.p("cat_id"))) }
                 page(sortGoods(all, r).map { goodsEntity(it) }, r.int("page"))
             }
             "shop/distanceList" -> {
@@ -648,8 +648,10 @@ class StubServer(seedFile: File = defaultSeed()) {
     private fun sortGoods(all: List<M>, r: Req): List<M> = when {
         r.p("sort_price") == "1" -> all.sortedBy { minPrice(it) }
         r.p("sort_price") == "2" -> all.sortedByDescending { minPrice(it) }
-        r.p("sort_sale_num").isNotEmpty() -> all.sortedByDescending { sold(it) }
-        r.p("sort_satisfy_rate").isNotEmpty() -> all.sortedByDescending { satisfy(it.s("id")) }
+        r.p("sort_sale_num") == "1" -> all.sortedBy { sold(it) }
+        r.p("sort_sale_num") == "2" -> all.sortedByDescending { sold(it) }
+        r.p("sort_satisfy_rate") == "1" -> all.sortedBy { satisfy(it.s("id")) }
+        r.p("sort_satisfy_rate") == "2" || r.p("type") == "2" -> all.sortedByDescending { satisfy(it.s("id")) }
         else -> all
     }
 
@@ -659,7 +661,7 @@ class StubServer(seedFile: File = defaultSeed()) {
         val all = goods.filter { g ->
             g.l("status") == 1L && (r.p("shop_type").isEmpty() || r.p("shop_type") == "0" || shopOf(g).s("shop_type") == r.p("shop_type")) &&
                 (kw.isEmpty() || g.s("name").contains(kw, true)) && (r.p("third_cat_id").isEmpty() || g.s("third_cat_id") == r.p("third_cat_id") || g.s("second_cat_id") == r.p("third_cat_id")) &&
-                (r.p("first_cat_id").isEmpty() || g.s("first_cat_id") == r.p("first_cat_id")) && (r.p("trademark_id").isEmpty() || g.s("trademark_id") == r.p("trademark_id")) &&
+                (r.p("first_cat_id").isEmpty() || r.p("first_cat_id") == "0" || g.s("first_cat_id") == r.p("first_cat_id")) && (r.p("trademark_id").isEmpty() || g.s("trademark_id") == r.p("trademark_id")) &&
                 (rec != "1" && rec != "2" || (g["rec"] as? List<*>).orEmpty().contains(if (rec == "1") "hot" else "native"))
         }
         if (kw.isNotEmpty()) (seed["keywords"] as MutableList<Any?>).let { if (!it.contains(kw)) it.add(0, kw) }
@@ -918,8 +920,8 @@ class StubServer(seedFile: File = defaultSeed()) {
         var joinId = ""
         if (group != null) {
             val existing = (directBuy[u.s("id")]?.s("join")).orEmpty()
-            val j = groupJoins.firstOrNull { it.s("id") == existing && it.l("lack") > 0 } ?: m("id" to nextId(), "group_id" to group.s("id"), "owner" to u.s("id"),
-                "lack" to group.l("group_count"), "members" to ArrayList<String>(), "password" to "G" + nextId(), "created_at" to System.currentTimeMillis() / 1000).also { groupJoins.add(it) }
+            val j = groupJoins.firstOrNull { it.l("id") == existing.toLongOrNull() && it.l("lack") > 0 } ?: nextId().let { jid -> m("id" to jid, "group_id" to group.s("id"), "owner" to u.s("id"),
+                "lack" to group.l("group_count"), "members" to ArrayList<String>(), "password" to groupPassword(jid), "created_at" to System.currentTimeMillis() / 1000) }.also { groupJoins.add(it) }
             o["join_id"] = j.s("id"); joinId = j.s("id")
         }
         orders.add(o)
@@ -1163,8 +1165,10 @@ class StubServer(seedFile: File = defaultSeed()) {
     private fun joinInfo(j: M): M { val owner = users.firstOrNull { it.s("id") == j.s("owner") }
         return m("finished_at" to j.l("created_at") + 86400, "join_id" to j.s("id"), "join_initiate_user_name" to owner?.s("nickname"), "lack_join_num" to j.l("lack"),
             "userList" to (j["members"] as List<String>).map { id -> m("avatar" to users.firstOrNull { it.s("id") == id }?.s("avatar")) }) }
+    /** The password the app reads from the clipboard (CommandHelp): ￥, the 12-digit join id as letters a-j, ￥. */
+    private fun groupPassword(joinId: String) = "￥" + joinId.padStart(12, '0').map { 'a' + (it - '0') }.joinToString("") + "￥"
     private fun joinPage(r: Req): M {
-        val j = groupJoins.firstOrNull { it.s("id") == r.p("join_id") } ?: fail("拼团不存在")
+        val j = groupJoins.firstOrNull { it.l("id") == r.p("join_id").toLongOrNull() } ?: fail("拼团不存在")
         val gr = (seed["groups"] as List<M>).first { it.s("id") == j.s("group_id") }; val g = goodsById(gr.s("goods_id"))
         val info = m("group_count" to gr.l("group_count"), "group_id" to gr.s("id"), "group_max_price_formatted" to fmt(gr.l("group_price")), "group_min_price_formatted" to fmt(gr.l("group_price")),
             "name" to g.s("name"), "price_formatted" to fmt(minPrice(g)), "thumb" to g.s("thumb"))

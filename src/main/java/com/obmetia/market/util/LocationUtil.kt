@@ -5,6 +5,7 @@ import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationClient
 import com.amap.api.location.AMapLocationClientOption
 import com.amap.api.location.AMapLocationListener
+import com.amap.api.services.core.ServiceSettings
 import com.lorvorix.library.widget.LoadingDialog
 
 /*
@@ -36,6 +37,8 @@ object LocationUtil {
                 // The privacy flags are set before the client is constructed, on every new client.
                 AMapLocationClient.updatePrivacyShow(context, true, true)
                 AMapLocationClient.updatePrivacyAgree(context, true)
+                ServiceSettings.updatePrivacyShow(context, true, true)
+                ServiceSettings.updatePrivacyAgree(context, true)
                 mLocationClient = AMapLocationClient(context)
                 mLocationClient!!.setLocationListener(object : AMapLocationListener {
                     override fun onLocationChanged(location: AMapLocation?) {
