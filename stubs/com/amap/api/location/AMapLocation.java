@@ -1,35 +1,17 @@
 // Stand-in for AMap's com.amap.api.location.AMapLocation (AMap location SDK): a position fix with
-// its place names and error code. The served SDK 6.5.1 needs AMap's servers to fix a position and,
+// its place names. The served SDK 6.5.1 needs AMap's servers to fix a position and,
 // under Robolectric, never calls back (see AMapLocationClient).
 package com.amap.api.location;
 
 import android.location.Location;
 
 public class AMapLocation extends Location {
-    private int errorCode;
-    private String errorInfo = "";
     private String poiName = "";
     private String city = "";
     private String address = "";
 
     public AMapLocation(String provider) {
         super(provider);
-    }
-
-    public int getErrorCode() {
-        return errorCode;
-    }
-
-    public void setErrorCode(int errorCode) {
-        this.errorCode = errorCode;
-    }
-
-    public String getErrorInfo() {
-        return errorInfo;
-    }
-
-    public void setErrorInfo(String errorInfo) {
-        this.errorInfo = errorInfo;
     }
 
     public String getPoiName() {
@@ -50,9 +32,5 @@ public class AMapLocation extends Location {
 
     public String getAddress() {
         return address;
-    }
-
-    public void setAddress(String address) {
-        this.address = address;
     }
 }

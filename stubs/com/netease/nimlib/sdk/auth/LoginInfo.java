@@ -1,22 +1,9 @@
 // Stand-in for NetEase IM's com.netease.nimlib.sdk.auth.LoginInfo (NetEase IM SDK, not served):
-// an IM account and its token.
+// an IM account and its token, handed to NimUIKit.login.
 package com.netease.nimlib.sdk.auth;
 
 public class LoginInfo {
 
-    private final String account;
-    private final String token;
-
     public LoginInfo(String account, String token) {
-        this.account = account;
-        this.token = token;
-    }
-
-    public String getAccount() {
-        return account;
-    }
-
-    public String getToken() {
-        return token;
     }
 }

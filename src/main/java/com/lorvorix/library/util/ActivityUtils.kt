@@ -96,21 +96,6 @@ object ActivityUtils {
     }
 
     /**
-     * Starts a new screen of the same class as activity.
-     */
-    @JvmStatic
-    fun launchActivity(context: Context, activity: Activity) {
-        val intent = Intent(context, activity.javaClass)
-        if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        context.startActivity(intent)
-    }
-
-    @JvmStatic
-    fun finishActivity(context: Context) {
-        (context as? Activity)?.finish()
-    }
-
-    /**
      * Opens the dialer with phone filled in.
      */
     @JvmStatic

@@ -17,8 +17,8 @@ class AccountRecordData : ListData() {
     //不需要刷新操作和 加载更多
     init {
         // Both are off, so this list is loaded once and never paged by user gestures.
-        enableRefresh = false
-        showLoadMore = false
+        setEnableRefresh(false)
+        setShowLoadMore(false)
     }
 
     override fun loadData(

@@ -21,8 +21,8 @@ class DateRecordListData(
 
 
     init {
-        enableRefresh = false // 是否允许下拉刷新
-        showLoadMore = false // 是否显示加载更多
+        setEnableRefresh(false) // 是否允许下拉刷新
+        setShowLoadMore(false) // 是否显示加载更多
     }
 
     override fun loadData(

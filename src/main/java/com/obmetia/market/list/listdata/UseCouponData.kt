@@ -26,8 +26,8 @@ class UseCouponData(couponJsonStr: String) : ListData() {
      * The list comes whole from this string, so pull-to-refresh and load-more are turned off.
      */
     init {
-        enableRefresh = false
-        showLoadMore = false
+        setEnableRefresh(false)
+        setShowLoadMore(false)
     }
 
     override fun loadData(

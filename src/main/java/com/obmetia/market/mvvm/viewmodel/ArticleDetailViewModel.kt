@@ -39,7 +39,7 @@ class ArticleDetailViewModel : RefreshListViewModel() {
             val entityList = ArrayList<ListTypeEntity>()
             // Only a refresh fetches the article itself, so the detail entity is always index 0 of
             // a refreshed list, with comments after it; load-more pages append comments only.
-            if (isRefresh){
+            if (isRefresh()){
                 //第一页请求详情数据
                 val responseDefer = withContext(Dispatchers.IO){
                     RetrofitProvide.retrofit.articleInfo(articleId!!)
@@ -66,7 +66,7 @@ class ArticleDetailViewModel : RefreshListViewModel() {
             entityList.addAll(data.list)
             // More pages exist while the returned page count exceeds the page just requested, e.g.
             // page 2 of 3 allows load-more, page 3 of 3 does not.
-            hasLoadmore = data.page>page
+            setHasLoadmore(data.page>page)
             // The list is handed back on the main dispatcher because dataBlock feeds the refresh
             // view.
             launch(Dispatchers.Main){

@@ -30,7 +30,7 @@ class GoodsCommentViewModel : RefreshListViewModel() {
             val dataList = ArrayList<ListTypeEntity>()
             // The goods header goes only at the top of the first page, so later pages append just
             // comment rows.
-            if (isRefresh) {
+            if (isRefresh()) {
                 dataList.add(it.goods_info)
             }
             dataList.addAll(it.list)

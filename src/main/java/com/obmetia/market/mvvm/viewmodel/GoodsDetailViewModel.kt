@@ -512,7 +512,7 @@ class GoodsDetailViewModel : RefreshListViewModel(), AdapterClickListener {
                     // attrIndex 0 is treated as "no spec row in the page list", so the page line
                     // is replaced only when its position has been set.
                     if (attrIndex != 0) {
-                        mSwipeLayout?.replaceData(CommonTypeEntity(CommonAdapterEnum.GOODSDETAILLINE.ordinal, TitleBarEntity("规格", selectName.toString())), attrIndex, true)
+                        getMSwipeLayout()?.replaceData(CommonTypeEntity(CommonAdapterEnum.GOODSDETAILLINE.ordinal, TitleBarEntity("规格", selectName.toString())), attrIndex, true)
                     }
                 } else {
                     skuId = null
@@ -533,7 +533,7 @@ class GoodsDetailViewModel : RefreshListViewModel(), AdapterClickListener {
                     tvPrice.text = defaultPrice
                 }
                 if (attrIndex != 0) {
-                    mSwipeLayout?.replaceData(CommonTypeEntity(CommonAdapterEnum.GOODSDETAILLINE.ordinal, TitleBarEntity("规格", "选择 规格")), attrIndex, true)
+                    getMSwipeLayout()?.replaceData(CommonTypeEntity(CommonAdapterEnum.GOODSDETAILLINE.ordinal, TitleBarEntity("规格", "选择 规格")), attrIndex, true)
                 }
             }
             //更新属性数据

@@ -37,8 +37,8 @@ class GoodsListViewModel : RefreshListViewModel() {
     var trademarkID: String? = null//  品牌
 
     init {
-        enableRefresh = true
-        showLoadMore = false
+        setEnableRefresh(true)
+        setShowLoadMore(false)
         type = "1"
     }
 

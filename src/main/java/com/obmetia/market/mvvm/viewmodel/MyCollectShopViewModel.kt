@@ -31,7 +31,7 @@ class MyCollectShopViewModel : RefreshListViewModel() {
                     shopList.addAll(data.list)
                     // More pages remain only while the server's reported page count exceeds the
                     // current page; an equal or smaller count ends loading more.
-                    hasLoadmore = data.page > page
+                    setHasLoadmore(data.page > page)
                     launch(Dispatchers.Main) {
                         dataBlock(shopList)
                     }

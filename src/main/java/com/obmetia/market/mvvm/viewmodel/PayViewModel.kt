@@ -304,8 +304,9 @@ class PayViewModel : BaseViewModel() {
         ActivityUtils.launchCommonActivity(
             context,
             ActivityViewEnum.A02_STATUS.ordinal,
-            "支付成功",
-            bundle
+            isRightTv = true,
+            bundle = bundle,
+            title = "支付成功"
         )
         ScreenManager.getScreenManager().popActivity()
     }

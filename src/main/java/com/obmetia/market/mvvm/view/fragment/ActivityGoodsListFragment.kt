@@ -40,7 +40,7 @@ class ActivityGoodsListFragment : RefreshListFragment<ActivityGoodsListViewModel
     override fun initView() {
         // Load-more is switched off before super.initView() runs, so the list is set up with it
         // already off.
-        mViewModel?.showLoadMore = false
+        mViewModel?.setShowLoadMore(false)
         super.initView()
         setToolbarTitle("已添加商品")
         showToolbarBackButton(true)
@@ -65,14 +65,14 @@ class ActivityGoodsListFragment : RefreshListFragment<ActivityGoodsListViewModel
                     btnAdd.visibility = View.GONE
                     // A non-null adapter object turns on manage mode for the rows; null turns it
                     // off. The full list is refreshed afterwards so every row redraws.
-                    swipeLayout.mAdapter.obj = 1
+                    swipeLayout.getMAdapter().setObj(1)
                 } else {
                     tvRight.text = "管理"
                     val btnDel = getView()!!.findViewById<Button>(R.id.btnDel) as Button
                     btnDel.visibility = View.GONE
                     val btnAdd = getView()!!.findViewById<Button>(R.id.btnAdd) as Button
                     btnAdd.visibility = View.VISIBLE
-                    swipeLayout.mAdapter.obj = null
+                    swipeLayout.getMAdapter().setObj(null)
                 }
                 swipeLayout.notifyDataSetChanged() ;
             }
@@ -81,8 +81,8 @@ class ActivityGoodsListFragment : RefreshListFragment<ActivityGoodsListViewModel
             override fun onClick(v: View?) {
                 val selectDataList = ArrayList<String>()
                 // With nothing selected, tapping delete does nothing and no request is sent.
-                if (swipeLayout.mAdapter.selectDataList != null && !swipeLayout.mAdapter.selectDataList!!.isEmpty()){
-                    for (item in swipeLayout.mAdapter.selectDataList!!){
+                if (swipeLayout.getMAdapter().getSelectDataList() != null && !swipeLayout.getMAdapter().getSelectDataList()!!.isEmpty()){
+                    for (item in swipeLayout.getMAdapter().getSelectDataList()!!){
                         // Every selected item is assumed to be an ActivityGoodsEntity; any other
                         // row type would throw here.
                         selectDataList.add((item as ActivityGoodsEntity).id)
@@ -122,10 +122,10 @@ class ActivityGoodsListFragment : RefreshListFragment<ActivityGoodsListViewModel
         // The view's selected state before the click decides the action, so a selected row is
         // removed from the selection and an unselected row is added.
         if (clickView.isSelected) {
-            swipeLayout.mAdapter.removeSelectItem(typeEntity!!)
+            swipeLayout.getMAdapter().removeSelectItem(typeEntity!!)
         } else {
-            swipeLayout.mAdapter.addSelectItem(typeEntity!!)
+            swipeLayout.getMAdapter().addSelectItem(typeEntity!!)
         }
-        swipeLayout.mAdapter.notifyItemChanged(position)
+        swipeLayout.getMAdapter().notifyItemChanged(position)
     }
 }

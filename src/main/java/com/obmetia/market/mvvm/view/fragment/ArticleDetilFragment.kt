@@ -75,7 +75,7 @@ class ArticleDetilFragment : RefreshListFragment<ArticleDetailViewModel, Fragmen
                 mViewModel?.showComment!!.postValue(isOpen)
             }
         })
-        mViewModel?.mSwipeLayout = swipeLayout
+        mViewModel?.setMSwipeLayout(swipeLayout)
         mViewModel?.setFragmentRefer(this)
         swipeLayout.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {

@@ -130,7 +130,7 @@ class GoodsDetailFragment :
             }
         })
         //设置刷新控件对象
-        mViewModel!!.mSwipeLayout = swipeLayout
+        mViewModel!!.setMSwipeLayout(swipeLayout)
 
         // goodsId and activityId are only overwritten when present, so the view model keeps its
         // own value otherwise.

@@ -59,7 +59,7 @@ class LocalFragment :
         }
 
         mViewModel?.localFragment = this
-        mViewModel?.mSwipeLayout = swipeLayout
+        mViewModel?.setMSwipeLayout(swipeLayout)
 
         /**
          * 附近筛选

@@ -83,7 +83,7 @@ class LocalPersonalCenterFragment :
     }
 
     /**
-     * Refreshes when the page becomes visible in a pager, but only once isShowToUser() returns
+     * Refreshes when the page becomes visible in a pager, but only once isShowToUser is
      * non-null.
      */
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {

@@ -20,16 +20,16 @@ class MyHistoryFragment : RefreshListFragment<MyHistoryViewModel, ViewDataBindin
         if (clickView.isSelected) {
             // A selected view means the item was already chosen, so the click toggles it off;
             // otherwise it is added to the selection.
-            swipeLayout.mAdapter.removeSelectItem(typeEntity!!)
+            swipeLayout.getMAdapter().removeSelectItem(typeEntity!!)
         } else {
-            swipeLayout.mAdapter.addSelectItem(typeEntity!!)
+            swipeLayout.getMAdapter().addSelectItem(typeEntity!!)
         }
-        swipeLayout.mAdapter.notifyItemChanged(position)
+        swipeLayout.getMAdapter().notifyItemChanged(position)
 
         val btnSelect=requireView().findViewById<TextView>(R.id.btnSelect)
         // Keeps the select-all button in step with the list: it is selected only when every
         // CollectGoodsEntity item is selected.
-        btnSelect.isSelected=swipeLayout.mAdapter.checkIsAllSelect(CollectGoodsEntity::class.java)
+        btnSelect.isSelected=swipeLayout.getMAdapter().checkIsAllSelect(CollectGoodsEntity::class.java)
     }
 
     override fun layoutId(): Int {
@@ -62,12 +62,12 @@ class MyHistoryFragment : RefreshListFragment<MyHistoryViewModel, ViewDataBindin
                     requireView().findViewById<LinearLayout>(R.id.bottomLayout).visibility=View.VISIBLE
                     // A non-null adapter obj switches the items into selectable mode; null
                     // switches them back.
-                    swipeLayout.mAdapter.obj=1
+                    swipeLayout.getMAdapter().obj=1
                 }else{
                     toolbarBtn.text="管理"
 
                     requireView().findViewById<LinearLayout>(R.id.bottomLayout).visibility=View.GONE
-                    swipeLayout.mAdapter.obj=null
+                    swipeLayout.getMAdapter().obj=null
                 }
                 swipeLayout.notifyDataSetChanged()
 
@@ -79,13 +79,13 @@ class MyHistoryFragment : RefreshListFragment<MyHistoryViewModel, ViewDataBindin
             override fun onClick(v: View) {
                 if(v.isSelected){
                     v.isSelected=false
-                    swipeLayout.mAdapter.clearAllSelect()
+                    swipeLayout.getMAdapter().clearAllSelect()
                 }else{
                     v.isSelected=true
                     // Clearing first means select-all never adds duplicates of items that were
                     // already selected.
-                    swipeLayout.mAdapter.clearAllSelect()
-                    swipeLayout.mAdapter.addAllSelectData()
+                    swipeLayout.getMAdapter().clearAllSelect()
+                    swipeLayout.getMAdapter().addAllSelectData()
                 }
                 swipeLayout.notifyDataSetChanged()
             }
@@ -94,12 +94,12 @@ class MyHistoryFragment : RefreshListFragment<MyHistoryViewModel, ViewDataBindin
         btnDel.setOnClickListener(object : View.OnClickListener{
             override fun onClick(v: View) {
                 val ids= StringBuilder()
-                val selectDataList = swipeLayout.mAdapter.selectDataList
+                val selectDataList = swipeLayout.getMAdapter().selectDataList
                 // With nothing selected no delete request is sent.
                 if(selectDataList==null || selectDataList.isEmpty()){
                     return
                 }
-                for (item in swipeLayout.mAdapter.selectDataList!!){
+                for (item in swipeLayout.getMAdapter().selectDataList!!){
                     // Builds a comma-separated id list, e.g. ids 3, 8 and 12 give "3,8,12".
                     if(!TextUtils.isEmpty(ids)){
                         ids.append(",")

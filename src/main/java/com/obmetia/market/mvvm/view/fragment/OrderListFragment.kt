@@ -26,7 +26,7 @@ class OrderListFragment : RefreshListFragment<OrderListViewModel, ViewDataBindin
         mViewModel?.orderType = arguments?.getInt("orderType")!!
         // The adapter reads the order type from obj, so it must be set before loading starts in
         // super.startObserve.
-        swipeLayout.mAdapter.obj = mViewModel?.orderType
+        swipeLayout.getMAdapter().obj = mViewModel?.orderType
         mViewModel?.startObserver()
         super.startObserve()
         // The view model is cast to AdapterClickListener, so OrderListViewModel must implement it

@@ -81,7 +81,7 @@ class ShopCarFragment : RefreshListFragment<ShopCarViewModel, FragmentShopcarBin
     override fun startObserve() {
         super.startObserve()
         mViewModel?.startObserver()
-        mViewModel?.mSwipeLayout = swipeLayout
+        mViewModel?.setMSwipeLayout(swipeLayout)
         mViewModel?.setFragmentRefer(this)
         // The cast throws if the view model does not implement AdapterClickListener.
         swipeLayout.adapterClickListener = mViewModel!! as AdapterClickListener
