@@ -33,4 +33,8 @@ public class AMapLocation extends Location {
     public String getAddress() {
         return address;
     }
+
+    public void setAddress(String address) {
+        this.address = address;
+    }
 }

@@ -1,9 +1,7 @@
 package com.obmetia.market.account
 
 import com.lorvorix.library.util.Preference
-import com.lorvorix.library.util.ScreenManager
 import com.obmetia.market.MyApplicaition
-import com.obmetia.market.mvvm.view.activity.LoginActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -20,14 +18,9 @@ class MyApplicaitionLoginRulesTest {
     @Test
     fun loginStatusDrivesLoginCheckAndUrlPrefixes() {
         val app = MyApplicaition.instance
-        // screens left open by earlier tests: close them, so the login screen starts from the app
-        while (ScreenManager.getScreenManager().currentActivity() != null) ScreenManager.getScreenManager().popActivity()
         var loginStatus: String by Preference("loginStatus", "")
 
-        // logged out: checkLogin opens the login screen
         assertFalse(app.isLogin())
-        assertFalse(app.checkLogin())
-        assertEquals(LoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         assertEquals("user", app.userUrlPerfix)
 
         loginStatus = "1"

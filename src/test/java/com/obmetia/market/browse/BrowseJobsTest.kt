@@ -4,16 +4,20 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import com.lorvorix.library.http.HttpRepository
 import com.obmetia.market.R
 import com.obmetia.market.mvvm.view.activity.ClassifyActivity
 import com.obmetia.market.mvvm.view.common.CommonActivity
 import com.obmetia.market.mvvm.view.fragment.GoodsListFragment
+import com.obmetia.market.findByText
+import com.obmetia.market.loginApp
+import com.obmetia.market.startBackend
 import com.obmetia.market.stubserver.StubServer
+import com.obmetia.market.texts
+import com.obmetia.market.token
+import com.obmetia.market.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,7 +27,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 
 /** The browsing jobs, each driven through its real screen against the replacement backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,9 +36,7 @@ class BrowseJobsTest {
 
     @Before
     fun setUp() {
-        server = StubServer().start()
-        System.setProperty("market.baseUrl", server.baseUrl)
-        HttpRepository.initApiService("com.obmetia.market.api.Api")
+        server = startBackend()
     }
 
     @After
@@ -44,36 +45,7 @@ class BrowseJobsTest {
         System.clearProperty("market.baseUrl")
     }
 
-    private fun waitFor(timeoutMs: Long = 5000, cond: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + timeoutMs
-        while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            if (cond()) return true
-            Thread.sleep(50)
-        }
-        ShadowLooper.idleMainLooper()
-        return cond()
-    }
-
-    private fun texts(v: View, out: MutableList<String> = ArrayList()): List<String> {
-        if (v is TextView) out.add(v.text.toString())
-        if (v is ViewGroup) for (i in 0 until v.childCount) texts(v.getChildAt(i), out)
-        return out
-    }
-
-    private fun editTexts(v: View, out: MutableList<EditText> = ArrayList()): List<EditText> {
-        if (v is EditText) out.add(v)
-        if (v is ViewGroup) for (i in 0 until v.childCount) editTexts(v.getChildAt(i), out)
-        return out
-    }
-
-    private fun shows(a: Activity, text: String) = texts(a.window.decorView).any { it.contains(text) }
-
-    private fun findText(v: View, text: String): View? {
-        if (v is TextView && v.text.toString() == text) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) findText(v.getChildAt(i), text)?.let { return it }
-        return null
-    }
+    private fun shows(a: Activity, text: String) = texts(a.window.decorView).any { it.text.contains(text) }
 
     /** Clicks the view or the nearest parent that takes clicks, as a tap on it would. */
     private fun clickUp(v: View) {
@@ -82,17 +54,7 @@ class BrowseJobsTest {
         c!!.performClick()
     }
 
-    private fun login(mobile: String, type: String) {
-        val c = java.net.URL(server.baseUrl + "login").openConnection() as java.net.HttpURLConnection
-        c.requestMethod = "POST"; c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
-        c.outputStream.use { it.write("account=$mobile&password=123456&type=$type".toByteArray()) }
-        val body = c.inputStream.bufferedReader().readText()
-        val token = Regex("\"token\":\"(\\w+)\"").find(body)!!.groupValues[1]
-        var loginToken: String by com.lorvorix.library.util.Preference("loginToken", "")
-        var loginStatus: String by com.lorvorix.library.util.Preference("loginStatus", "")
-        loginToken = token; loginStatus = type
-    }
+    private fun login(mobile: String, type: String) = loginApp(server.token(mobile, type), type)
 
     /** Starts the activity the given one started last, as the system would. */
     private fun <T : Activity> follow(from: Activity, cls: Class<T>): T {
@@ -111,11 +73,11 @@ class BrowseJobsTest {
     @Test
     fun classifyShowsCategoriesAndSubcategoryOpensItsGoods() {
         val a = Robolectric.buildActivity(ClassifyActivity::class.java).setup().visible().get()
-        assertTrue(waitFor { shows(a, "Phones") && shows(a, "Smart phones") })
+        waitUntil { shows(a, "Phones") && shows(a, "Smart phones") }
         assertTrue(shows(a, "Clothing"))
-        clickUp(findText(a.window.decorView, "Smart phones")!!)
+        clickUp(findByText(a.window.decorView, "Smart phones")!!)
         val list = follow(a, CommonActivity::class.java)
-        assertTrue(waitFor { shows(list, "Acorn Phone X") })
+        waitUntil { shows(list, "Acorn Phone X") }
         assertTrue(!shows(list, "Birch Plain Tee"))
     }
 
@@ -130,13 +92,13 @@ class BrowseJobsTest {
     fun goodsListSortsByPriceBothWaysThenBackToSynthesis() {
         val a = goodsList(Bundle().apply { putString("title", "All"); putString("keyword", "") })
         val names = arrayOf("Acorn Phone X", "Birch Plain Tee", "Fresh Apples 1kg")
-        assertTrue(waitFor { order(a, *names).size == 3 })
+        waitUntil { order(a, *names).size == 3 }
         a.findViewById<View>(R.id.btnPrice).performClick()
-        assertTrue(waitFor { order(a, *names) == listOf("Fresh Apples 1kg", "Birch Plain Tee", "Acorn Phone X") })
+        waitUntil { order(a, *names) == listOf("Fresh Apples 1kg", "Birch Plain Tee", "Acorn Phone X") }
         a.findViewById<View>(R.id.btnPrice).performClick()
-        assertTrue(waitFor { order(a, *names) == listOf("Acorn Phone X", "Birch Plain Tee", "Fresh Apples 1kg") })
+        waitUntil { order(a, *names) == listOf("Acorn Phone X", "Birch Plain Tee", "Fresh Apples 1kg") }
         a.findViewById<View>(R.id.btnSynthesis).performClick()
-        assertTrue(waitFor { order(a, *names) == names.toList() })
+        waitUntil { order(a, *names) == names.toList() }
     }
 
     @Test
@@ -148,14 +110,14 @@ class BrowseJobsTest {
         et.setText("tee")
         et.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
         val list = follow(search, CommonActivity::class.java)
-        assertTrue(waitFor { shows(list, "Birch Plain Tee") })
+        waitUntil { shows(list, "Birch Plain Tee") }
         assertTrue(!shows(list, "Acorn Phone X"))
     }
 
     @Test
     fun allBrandsGroupByInitialIndexBarJumpsAndBrandOpensItsGoods() {
         val a = Robolectric.buildActivity(com.obmetia.market.mvvm.view.activity.AllBrandActivity::class.java).setup().visible().get()
-        assertTrue(waitFor { shows(a, "热门推荐") && shows(a, "Birch") })
+        waitUntil { shows(a, "热门推荐") && shows(a, "Birch") }
         val bar = a.findViewById<com.obmetia.market.widget.MyQuickIndexBar>(R.id.quickIndexBar)
         val y = bar.height - 1f
         bar.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 1f, y, 0))
@@ -164,9 +126,9 @@ class BrowseJobsTest {
         assertEquals(View.VISIBLE, idx.visibility)
         bar.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, 1f, y, 0))
         assertEquals(View.GONE, idx.visibility)
-        clickUp(findText(a.window.decorView, "Acorn")!!)
+        clickUp(findByText(a.window.decorView, "Acorn")!!)
         val list = follow(a, CommonActivity::class.java)
-        assertTrue(waitFor { shows(list, "Acorn Phone X") })
+        waitUntil { shows(list, "Acorn Phone X") }
         assertTrue(!shows(list, "Birch Plain Tee"))
     }
 
@@ -176,11 +138,11 @@ class BrowseJobsTest {
         val i = Intent(org.robolectric.RuntimeEnvironment.getApplication(), com.obmetia.market.mvvm.view.activity.ShopDetailActivity::class.java)
             .putExtra("shop_type", "1").putExtra("shop_id", "101")
         val a = Robolectric.buildActivity(com.obmetia.market.mvvm.view.activity.ShopDetailActivity::class.java, i).setup().visible().get()
-        assertTrue(waitFor { shows(a, "Acorn Store") && shows(a, "收藏店铺") })
-        clickUp(findText(a.window.decorView, "收藏店铺")!!)
-        assertTrue(waitFor { shows(a, "已收藏") })
+        waitUntil { shows(a, "Acorn Store") && shows(a, "收藏店铺") }
+        clickUp(findByText(a.window.decorView, "收藏店铺")!!)
+        waitUntil { shows(a, "已收藏") }
         val again = Robolectric.buildActivity(com.obmetia.market.mvvm.view.activity.ShopDetailActivity::class.java, i).setup().visible().get()
-        assertTrue(waitFor { shows(again, "Acorn Store") && shows(again, "已收藏") })
+        waitUntil { shows(again, "Acorn Store") && shows(again, "已收藏") }
     }
 
     @Test
@@ -189,7 +151,7 @@ class BrowseJobsTest {
             .putExtra("pageName", "shop_list").putExtra("fragmentClass", com.obmetia.market.mvvm.view.fragment.ShopListFragment::class.java)
             .putExtra("bundle", Bundle().apply { putString("keyword", "Store"); putString("shop_type", "1") })
         val a = Robolectric.buildActivity(CommonActivity::class.java, i).setup().visible().get()
-        assertTrue(waitFor { shows(a, "Acorn Store") && shows(a, "Birch Store") })
+        waitUntil { shows(a, "Acorn Store") && shows(a, "Birch Store") }
         assertTrue(!shows(a, "Corner Grocer"))
         assertEquals(View.GONE, a.findViewById<View>(R.id.filterLayout).visibility)
     }
@@ -197,8 +159,8 @@ class BrowseJobsTest {
     @Test
     fun groupBuyListsGroupGoodsUnderAllTab() {
         val a = Robolectric.buildActivity(com.obmetia.market.mvvm.view.activity.GroupBuyActivity::class.java).setup().visible().get()
-        assertTrue(waitFor { shows(a, "拼团专区") && shows(a, "全部") })
-        assertTrue(waitFor { shows(a, "Birch Plain Tee") })
+        waitUntil { shows(a, "拼团专区") && shows(a, "全部") }
+        waitUntil { shows(a, "Birch Plain Tee") }
     }
 
     @Test
@@ -209,11 +171,11 @@ class BrowseJobsTest {
             .putExtra("fragmentClass", com.obmetia.market.mvvm.view.fragment.ArticleDetilFragment::class.java)
             .putExtra("bundle", Bundle().apply { putString("articleId", "2") })
         val detail = Robolectric.buildActivity(CommonActivity::class.java, i).setup().visible().get()
-        assertTrue(waitFor { shows(detail, "Grocer partners wanted") })
+        waitUntil { shows(detail, "Grocer partners wanted") }
         val et = detail.window.decorView.findViewById<EditText>(R.id.edittext)
         et.setText("Count me in")
         et.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEND)
-        assertTrue(waitFor { order(detail, "Count me in").isNotEmpty() })
+        waitUntil { order(detail, "Count me in").isNotEmpty() }
         assertEquals("", et.text.toString())
     }
 }

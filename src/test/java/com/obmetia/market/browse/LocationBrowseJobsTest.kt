@@ -1,5 +1,6 @@
 package com.obmetia.market.browse
 
+import com.obmetia.market.waitUntil
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -15,7 +16,7 @@ import com.obmetia.market.mvvm.view.fragment.InjoinGroupListFragment
 import com.obmetia.market.mvvm.view.fragment.JoinGroupInfoFragment
 import com.obmetia.market.mvvm.view.fragment.ShopListFragment
 import com.obmetia.market.shop.ShopTestBase
-import com.obmetia.market.shop.findByText
+import com.obmetia.market.findByText
 import com.obmetia.market.stubserver.StubServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -53,7 +54,7 @@ class LocationBrowseJobsTest : ShopTestBase() {
     private fun pick(a: Activity, menu: Int, row: String) {
         a.findViewById<View>(menu).performClick()
         val dd = a.findViewById<View>(R.id.dropdownView)
-        waitFor("dropdown row $row") { dd.visibility == View.VISIBLE && findByText(dd, row) != null }
+        waitUntil("dropdown row $row") { dd.visibility == View.VISIBLE && findByText(dd, row) != null }
         clickUp(findByText(dd, row)!!)
     }
 
@@ -69,35 +70,35 @@ class LocationBrowseJobsTest : ShopTestBase() {
         main.findViewById<View>(R.id.menuLocal).performClick()
         org.robolectric.shadows.ShadowLooper.idleMainLooper()
         val local = main.supportFragmentManager.fragments.single { it is com.obmetia.market.mvvm.view.fragment.LocalFragment }.requireView()
-        waitFor("local shops") { listed(local, "Corner Grocer") }
+        waitUntil("local shops") { listed(local, "Corner Grocer") }
         assertEquals("桐城市市政府", main.findViewById<TextView>(R.id.tvLocation).text.toString())
         assertFalse(shows(main, "Acorn Store"))
         pick(main, R.id.btnScreen, "Pick up")
-        waitFor("filtered out") { !listed(local, "Corner Grocer") }
+        waitUntil("filtered out") { !listed(local, "Corner Grocer") }
         assertTrue(listed(local, "Fresh Apples 1kg")) // the header sections stay
         pick(main, R.id.btnScreen, "Delivery")
-        waitFor("filtered in") { listed(local, "Corner Grocer") }
+        waitUntil("filtered in") { listed(local, "Corner Grocer") }
     }
 
     @Test
     fun localShopListNearFilterThenRecommendResetsNear() {
         val a = common("shop_list", ShopListFragment::class.java, Bundle().apply { putString("keyword", ""); putString("shop_type", "2") })
-        waitFor("local shops") { shows(a, "Corner Grocer") }
+        waitUntil("local shops") { shows(a, "Corner Grocer") }
         assertEquals(View.VISIBLE, a.findViewById<View>(R.id.filterLayout).visibility)
         val near = a.findViewById<ViewGroup>(R.id.btnNear).getChildAt(0) as TextView
         pick(a, R.id.btnNear, "3km")
         assertEquals("3km", near.text.toString())
-        waitFor("list after near") { shows(a, "Corner Grocer") }
+        waitUntil("list after near") { shows(a, "Corner Grocer") }
         a.findViewById<View>(R.id.btnCommend).performClick()
         assertEquals("附近", near.text.toString())
         assertTrue(a.findViewById<View>(R.id.btnCommend).isSelected)
-        waitFor("list after sort") { shows(a, "Corner Grocer") }
+        waitUntil("list after sort") { shows(a, "Corner Grocer") }
     }
 
     @Test
     fun investmentListsDefaultCityArticlesAndSearchFindsByKeyword() {
         val a = Robolectric.buildActivity(InvestmentActivity::class.java).setup().visible().get()
-        waitFor("articles of 桐城市") { shows(a, "全部") && shows(a, "Grocer partners wanted") }
+        waitUntil("articles of 桐城市") { shows(a, "全部") && shows(a, "Grocer partners wanted") }
         assertFalse(shows(a, "Become a dealer")) // Hangzhou's article
         a.findViewById<View>(com.lorvorix.library.R.id.toolbarBtnRight).performClick()
         val next = shadowOf(a).nextStartedActivity
@@ -105,10 +106,10 @@ class LocationBrowseJobsTest : ShopTestBase() {
         val et = search.findViewById<EditText>(R.id.etSearch)
         et.setText(" grocer ")
         et.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
-        waitFor("search hit") { shows(search, "Grocer partners wanted") }
+        waitUntil("search hit") { shows(search, "Grocer partners wanted") }
         et.setText("dealer")
         et.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
-        waitFor("other city's article not found") { !shows(search, "Grocer partners wanted") }
+        waitUntil("other city's article not found") { !shows(search, "Grocer partners wanted") }
         assertFalse(shows(search, "Become a dealer"))
     }
 
@@ -127,10 +128,10 @@ class LocationBrowseJobsTest : ShopTestBase() {
     fun paidGroupShowsInOpenGroupsAndItsInfoPageInvites() {
         val joinId = paidGroupOrder()
         val list = common("group_list", InjoinGroupListFragment::class.java, Bundle().apply { putString("group_id", "1") })
-        waitFor("open group") { shows(list, "正在开团") && shows(list, "Tester") }
+        waitUntil("open group") { shows(list, "正在开团") && shows(list, "Tester") }
 
         val info = common("group_info", JoinGroupInfoFragment::class.java, Bundle().apply { putString("join_id", joinId) })
-        waitFor("group info") { shows(info, "拼团详情") && shows(info, "Birch Plain Tee") && shows(info, "还差1人") }
+        waitUntil("group info") { shows(info, "拼团详情") && shows(info, "Birch Plain Tee") && shows(info, "还差1人") }
         // the group is still open, so its button invites friends with the group's password
         val password = call("group/groupJoinInfoPage", "join_id" to joinId).getAsJsonObject("data")
             .getAsJsonObject("groupInfo").get("group_password").asString

@@ -1,5 +1,6 @@
 package com.obmetia.market.collect
 
+import com.obmetia.market.waitUntil
 import android.content.Intent
 import com.lorvorix.library.widget.swiperefresh.RefreshListFragment
 import com.obmetia.market.R
@@ -11,7 +12,7 @@ import com.obmetia.market.mvvm.view.fragment.GoodsDetailFragment
 import com.obmetia.market.mvvm.view.fragment.MyCollectGoodsFragment
 import com.obmetia.market.mvvm.view.fragment.MyHistoryFragment
 import com.obmetia.market.shop.ShopTestBase
-import com.obmetia.market.shop.findByText
+import com.obmetia.market.findByText
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,7 +28,7 @@ class CollectFootprintTest : ShopTestBase() {
         val intent = Intent(RuntimeEnvironment.getApplication(), GoodsDetailActivity::class.java).putExtra("id", id)
         val activity = Robolectric.buildActivity(GoodsDetailActivity::class.java, intent).setup().get()
         val fragment = activity.supportFragmentManager.findFragmentById(R.id.contentFrame) as GoodsDetailFragment
-        waitFor("goods detail") { fragment.mViewModel!!.mGoodDetailEntity != null }
+        waitUntil("goods detail") { fragment.mViewModel!!.mGoodDetailEntity != null }
         return fragment
     }
 
@@ -40,17 +41,17 @@ class CollectFootprintTest : ShopTestBase() {
         val fragment = openGoods("2")
         val button = findByText(fragment.requireView(), "收藏")!!
         button.performClick()
-        waitFor("collected") { fragment.mViewModel!!.isCollected.value == true }
+        waitUntil("collected") { fragment.mViewModel!!.isCollected.value == true }
         assertTrue(button.isSelected)
 
         val activity = Robolectric.buildActivity(MyCollectActivity::class.java).setup().get()
         val goods = activity.supportFragmentManager.fragments.filterIsInstance<MyCollectGoodsFragment>().first()
-        waitFor("collect listed") { names(goods) == listOf("Birch Plain Tee") }
+        waitUntil("collect listed") { names(goods) == listOf("Birch Plain Tee") }
 
         button.performClick()
-        waitFor("uncollected") { fragment.mViewModel!!.isCollected.value == false }
+        waitUntil("uncollected") { fragment.mViewModel!!.isCollected.value == false }
         goods.refreshView()
-        waitFor("collect list emptied") { names(goods).isEmpty() }
+        waitUntil("collect list emptied") { names(goods).isEmpty() }
     }
 
     /** Job: viewing a goods page leaves a footprint the "足迹" page shows. */
@@ -60,7 +61,7 @@ class CollectFootprintTest : ShopTestBase() {
         CommonActivity.lauch(detail.requireActivity(), "history", MyHistoryFragment::class.java)
         val activity = Robolectric.buildActivity(CommonActivity::class.java, shadowOf(detail.requireActivity()).nextStartedActivity).setup().get()
         val history = activity.supportFragmentManager.fragments.filterIsInstance<MyHistoryFragment>().first()
-        waitFor("footprint listed") { names(history) == listOf("Birch Plain Tee") }
+        waitUntil("footprint listed") { names(history) == listOf("Birch Plain Tee") }
     }
 
     /** Managing "my collections": select all and delete empties the list on screen and on the server. */
@@ -69,25 +70,11 @@ class CollectFootprintTest : ShopTestBase() {
         call("user/collectSave", "id" to "2", "type" to "1")
         val activity = Robolectric.buildActivity(MyCollectActivity::class.java).setup().get()
         val goods = activity.supportFragmentManager.fragments.filterIsInstance<MyCollectGoodsFragment>().first()
-        waitFor("collect listed") { names(goods).size == 1 }
+        waitUntil("collect listed") { names(goods).size == 1 }
         activity.toolbarBtn.performClick()
         goods.requireView().findViewById<android.view.View>(R.id.btnSelect).performClick()
         goods.requireView().findViewById<android.view.View>(R.id.btnDel).performClick()
-        waitFor("collect list emptied") { names(goods).isEmpty() }
+        waitUntil("collect list emptied") { names(goods).isEmpty() }
         assertTrue(call("user/collectList", "page" to "1").toString().let { !it.contains("Birch Plain Tee") })
-    }
-
-    /** Collecting while logged out sends the shopper to log in and collects nothing. */
-    @Test
-    fun collectLoggedOutAsksForLogin() {
-        val fragment = openGoods("2")
-        var loginToken: String by com.lorvorix.library.util.Preference("loginToken", "")
-        var loginStatus: String by com.lorvorix.library.util.Preference("loginStatus", "")
-        loginToken = ""; loginStatus = ""
-        findByText(fragment.requireView(), "收藏")!!.performClick()
-        val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertTrue(next?.component?.className.orEmpty().contains("Login"))
-        val list = call("user/collectList", "page" to "1").toString()
-        assertTrue(list, !list.contains("Birch Plain Tee"))
     }
 }

@@ -6,9 +6,10 @@ import android.webkit.WebView
 import android.widget.TextView
 import com.obmetia.market.R
 import com.obmetia.market.mvvm.view.ActivityViewEnum
+import com.obmetia.market.startBackend
 import com.obmetia.market.stubserver.StubServer
+import com.obmetia.market.waitUntil
 import com.lorvorix.library.common.CommonActivity
-import com.lorvorix.library.http.HttpRepository
 import com.lorvorix.library.util.ActivityUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,7 +20,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 
 /** launchCommonActivity opens the library host, which shows an ActivityViewEnum screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,9 +28,7 @@ class CommonActivityHostTest {
 
     @Before
     fun setUp() {
-        server = StubServer().start()
-        System.setProperty("market.baseUrl", server.baseUrl)
-        HttpRepository.initApiService("com.obmetia.market.api.Api")
+        server = startBackend()
     }
 
     @After
@@ -52,15 +50,7 @@ class CommonActivityHostTest {
         val host = Robolectric.buildActivity(CommonActivity::class.java, intent).setup().get()
         assertEquals("蓝湾品牌商入驻协议", host.findViewById<TextView>(R.id.tvToolbarTitle).text.toString())
         val web = shadowOf(host.findViewById<WebView>(R.id.webView))
-        waitFor { web.lastLoadData != null }
+        waitUntil { web.lastLoadData != null }
         assertTrue(web.lastLoadData.data, web.lastLoadData.data.contains("How shops join."))
-    }
-
-    private fun waitFor(cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10000
-        while (!cond() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper(); Thread.sleep(50)
-        }
-        ShadowLooper.idleMainLooper()
     }
 }

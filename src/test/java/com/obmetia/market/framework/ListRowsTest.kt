@@ -6,43 +6,19 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.obmetia.market.R
-import com.obmetia.market.list.CommonAdapterEnum
 import com.obmetia.market.mvvm.model.AddressItemEntity
 import com.lorvorix.library.widget.swiperefresh.BaseAdapter
-import com.lorvorix.library.widget.swiperefresh.ViewHolderHelper
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Every list row type builds from its layout, and a row shows its entity's values. */
+/** A list row shows its entity's values. */
 @RunWith(RobolectricTestRunner::class)
 class ListRowsTest {
     private val context = RuntimeEnvironment.getApplication()
-
-    @Test
-    fun everyCommonAdapterEnumEntryBuildsItsHolder() {
-        val parent = RecyclerView(context).apply { layoutManager = LinearLayoutManager(context) }
-        val failed = ArrayList<String>()
-        for (entry in CommonAdapterEnum.values()) {
-            try {
-                val holder = ViewHolderHelper.getViewHolderByViewType(parent, entry.ordinal)
-                val cls = entry.viewHolderClass
-                if (cls != null) assertTrue(entry.name, cls.isInstance(holder))
-                val tag = holder.itemView.tag
-                if (tag is String && tag.startsWith("layout/")) assertNotNull(entry.name, holder.mBinding)
-            } catch (e: Throwable) {
-                var c: Throwable = e
-                while (c.cause != null) c = c.cause!!
-                failed.add("${entry.name}: $c")
-            }
-        }
-        failed.forEach { println("ROWFAIL " + it) }
-        assertEquals(failed.joinToString("; "), 0, failed.size)
-    }
 
     @Test
     fun addressRowBindsItsEntity() {

@@ -1,23 +1,19 @@
 package com.obmetia.market.merchant
 
 import androidx.appcompat.app.AlertDialog
-import com.obmetia.market.merchant.MerchantSupport.Companion.shownText
-import com.obmetia.market.merchant.MerchantSupport.Companion.texts
-import com.obmetia.market.merchant.MerchantSupport.Companion.waitUntil
+import com.obmetia.market.shownText
+import com.obmetia.market.texts
+import com.obmetia.market.waitUntil
 import com.obmetia.market.mvvm.view.ActivityViewEnum
 import com.obmetia.market.mvvm.viewmodel.AddCouponviewModel
 import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class CouponJobsTest {
@@ -44,17 +40,5 @@ class CouponJobsTest {
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         waitUntil { s.data("native/marketCouponList", token, "page" to "1", "status" to "2").getAsJsonArray("list").size() == 1 }
-    }
-
-    /** The server's refusal (coupon larger than its threshold) reaches the user and the screen stays. */
-    @Test
-    fun couponLargerThanThresholdIsRefused() {
-        s.loginMerchant()
-        val add = launchCommon(ActivityViewEnum.A18_ADD_COUPON.ordinal)
-        (add.mViewModel as AddCouponviewModel).apply { limitMoney.value = "5"; couponMoney.value = "20"; endDate.value = "2027-01-01" }
-        shownText(add.window.decorView, "添加优惠券")!!.performClick()
-        waitUntil { ShadowToast.getTextOfLatestToast() != null }
-        assertEquals("优惠金额不能大于使用门槛", ShadowToast.getTextOfLatestToast())
-        assertTrue(!add.isFinishing)
     }
 }

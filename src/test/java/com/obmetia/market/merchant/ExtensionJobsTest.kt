@@ -1,7 +1,7 @@
 package com.obmetia.market.merchant
 
 import com.obmetia.market.R
-import com.obmetia.market.merchant.MerchantSupport.Companion.waitUntil
+import com.obmetia.market.waitUntil
 import com.obmetia.market.mvvm.model.PaySelectEntity
 import com.obmetia.market.mvvm.view.activity.ExtensionApplyActivity
 import com.obmetia.market.mvvm.view.activity.PayActivity

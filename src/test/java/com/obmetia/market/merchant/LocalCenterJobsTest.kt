@@ -2,8 +2,8 @@ package com.obmetia.market.merchant
 
 import androidx.appcompat.app.AppCompatActivity
 import com.obmetia.market.R
-import com.obmetia.market.merchant.MerchantSupport.Companion.shownText
-import com.obmetia.market.merchant.MerchantSupport.Companion.waitUntil
+import com.obmetia.market.shownText
+import com.obmetia.market.waitUntil
 import com.obmetia.market.mvvm.view.ActivityViewEnum
 import com.obmetia.market.mvvm.view.activity.LocalOrderListActivity
 import com.obmetia.market.mvvm.view.fragment.LocalPersonalCenterFragment

@@ -1,8 +1,8 @@
 package com.obmetia.market.merchant
 
 import android.content.Intent
-import com.obmetia.market.merchant.MerchantSupport.Companion.shownText
-import com.obmetia.market.merchant.MerchantSupport.Companion.waitUntil
+import com.obmetia.market.shownText
+import com.obmetia.market.waitUntil
 import com.obmetia.market.mvvm.view.activity.LocalOrderDetailActivity
 import org.junit.After
 import org.junit.Assert.assertEquals

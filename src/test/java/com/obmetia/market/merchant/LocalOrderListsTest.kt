@@ -3,8 +3,8 @@ package com.obmetia.market.merchant
 import android.view.View
 import com.google.android.material.tabs.TabLayout
 import com.obmetia.market.R
-import com.obmetia.market.merchant.MerchantSupport.Companion.shownText
-import com.obmetia.market.merchant.MerchantSupport.Companion.waitUntil
+import com.obmetia.market.shownText
+import com.obmetia.market.waitUntil
 import com.obmetia.market.mvvm.view.activity.LocalOrderListActivity
 import com.obmetia.market.mvvm.view.activity.LocalSelfOrderListActivity
 import org.junit.After

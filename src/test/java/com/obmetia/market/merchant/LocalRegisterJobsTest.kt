@@ -2,9 +2,11 @@ package com.obmetia.market.merchant
 
 import android.content.Intent
 import com.lorvorix.library.widget.UploadImageView
+import com.obmetia.market.loginApp
+import com.obmetia.market.token
 import com.obmetia.market.R
-import com.obmetia.market.merchant.MerchantSupport.Companion.shownText
-import com.obmetia.market.merchant.MerchantSupport.Companion.waitUntil
+import com.obmetia.market.shownText
+import com.obmetia.market.waitUntil
 import com.obmetia.market.mvvm.view.ActivityViewEnum
 import com.obmetia.market.mvvm.view.activity.LocalRegisterActivity
 import com.obmetia.market.mvvm.viewmodel.LocalRegisterViewModel
@@ -15,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
@@ -29,9 +30,8 @@ class LocalRegisterJobsTest {
     /** Local merchant registration: a first-time shopper fills the form, picks the images and submits; the server keeps the settlement with its files and the status page opens. */
     @Test
     fun submitSettlementWithImages() {
-        val u = s.token("13800000001", "1")
-        RuntimeEnvironment.getApplication().getSharedPreferences("default_preference", 0).edit()
-            .putString("loginToken", u).putString("loginStatus", "1").commit()
+        val u = s.server.token("13800000001", "1")
+        loginApp(u, "1")
         val a = Robolectric.buildActivity(LocalRegisterActivity::class.java).setup().get()
         val vm = a.getMViewModel() as LocalRegisterViewModel
         waitUntil { vm.shopSettledEntity.value != null }

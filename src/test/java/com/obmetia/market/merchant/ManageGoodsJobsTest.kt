@@ -1,7 +1,7 @@
 package com.obmetia.market.merchant
 
-import com.obmetia.market.merchant.MerchantSupport.Companion.shownText
-import com.obmetia.market.merchant.MerchantSupport.Companion.waitUntil
+import com.obmetia.market.shownText
+import com.obmetia.market.waitUntil
 import com.obmetia.market.mvvm.view.ActivityViewEnum
 import org.junit.After
 import org.junit.Before

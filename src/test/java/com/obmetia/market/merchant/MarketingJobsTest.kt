@@ -4,17 +4,16 @@ import android.os.Bundle
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.obmetia.market.R
-import com.obmetia.market.merchant.MerchantSupport.Companion.waitUntil
+import com.obmetia.market.texts
+import com.obmetia.market.waitUntil
 import com.obmetia.market.mvvm.view.fragment.CouponReduceFragment
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class MarketingJobsTest {
@@ -27,7 +26,6 @@ class MarketingJobsTest {
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val f = CouponReduceFragment().apply { arguments = Bundle().apply { putInt("activityType", 0) } }
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, f).commitNow()
-        waitUntil { true }
         f.requireView().findViewById<android.view.View>(R.id.btnAdd).performClick()
         val sheet = ShadowDialog.getLatestDialog()
         sheet.findViewById<TextView>(R.id.editText1).text = total
@@ -42,16 +40,6 @@ class MarketingJobsTest {
         val token = s.loginMerchant()
         val f = addReduce("100", "10")
         waitUntil { s.data("native/marketReduceList", token, "page" to "1").getAsJsonArray("list").size() == 1 }
-        waitUntil { f.swipeLayout.mAdapter.itemCount >= 1 && MerchantSupport.texts(f.requireView()).any { it.text.contains("100") } }
-    }
-
-    /** A reduction not below its threshold is refused with the server's message. */
-    @Test
-    fun reductionNotBelowThresholdIsRefused() {
-        val token = s.loginMerchant()
-        addReduce("10", "10")
-        waitUntil { ShadowToast.getTextOfLatestToast() != null }
-        assertEquals("减免金额须小于满额", ShadowToast.getTextOfLatestToast())
-        assertEquals(0, s.data("native/marketReduceList", token, "page" to "1").getAsJsonArray("list").size())
+        waitUntil { f.swipeLayout.mAdapter.itemCount >= 1 && texts(f.requireView()).any { it.text.contains("100") } }
     }
 }

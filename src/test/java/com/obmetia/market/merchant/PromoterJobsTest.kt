@@ -1,8 +1,8 @@
 package com.obmetia.market.merchant
 
 import android.os.Bundle
-import com.obmetia.market.merchant.MerchantSupport.Companion.shownText
-import com.obmetia.market.merchant.MerchantSupport.Companion.waitUntil
+import com.obmetia.market.shownText
+import com.obmetia.market.waitUntil
 import com.obmetia.market.mvvm.view.ActivityViewEnum
 import com.obmetia.market.mvvm.viewmodel.MyExtensionViewModel
 import com.obmetia.market.mvvm.viewmodel.ShouyiTixianViewModel

@@ -1,8 +1,10 @@
 package com.obmetia.market.merchant
 
 import android.os.Bundle
-import com.obmetia.market.merchant.MerchantSupport.Companion.shownText
-import com.obmetia.market.merchant.MerchantSupport.Companion.waitUntil
+import com.obmetia.market.loginApp
+import com.obmetia.market.token
+import com.obmetia.market.shownText
+import com.obmetia.market.waitUntil
 import com.obmetia.market.mvvm.view.ActivityViewEnum
 import com.obmetia.market.mvvm.viewmodel.TixianViewModel
 import org.junit.After
@@ -11,7 +13,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -24,9 +25,8 @@ class TixianJobsTest {
     /** Withdraw: "全部提现" fills the whole balance, an empty Alipay name is refused, then the withdrawal goes through. */
     @Test
     fun withdrawWholeBalance() {
-        val u = s.token("13800000001", "1")
-        RuntimeEnvironment.getApplication().getSharedPreferences("default_preference", 0).edit()
-            .putString("loginToken", u).putString("loginStatus", "1").commit()
+        val u = s.server.token("13800000001", "1")
+        loginApp(u, "1")
         val a = launchCommon(ActivityViewEnum.A08_ACCOUNT_CASHOUT.ordinal, Bundle().apply { putString("account", "1000.00") })
         val root = a.window.decorView
         val vm = a.mViewModel as TixianViewModel

@@ -3,8 +3,9 @@ package com.obmetia.market.publish
 import android.widget.Button
 import android.widget.EditText
 import com.obmetia.market.merchant.MerchantSupport
-import com.obmetia.market.merchant.MerchantSupport.Companion.texts
-import com.obmetia.market.merchant.MerchantSupport.Companion.waitUntil
+import com.obmetia.market.settle
+import com.obmetia.market.texts
+import com.obmetia.market.waitUntil
 import com.obmetia.market.merchant.launchCommon
 import com.obmetia.market.mvvm.model.PublishGoodsPropEntity
 import com.obmetia.market.mvvm.model.SelectAttrBus
@@ -56,7 +57,7 @@ class PublishGoodsJobsTest {
         val before = s.data("native/nativeGoodsList", token, "page" to "1").getAsJsonArray("list").size()
         edits(a.window.decorView)[0].setText("Lonely Goods")
         texts(a.window.decorView).filterIsInstance<Button>().first { it.text == "发布" }.performClick()
-        Thread.sleep(300); org.robolectric.shadows.ShadowLooper.idleMainLooper()
+        settle(300)
         assertTrue(!a.isFinishing)
         assertTrue(s.data("native/nativeGoodsList", token, "page" to "1").getAsJsonArray("list").size() == before)
     }

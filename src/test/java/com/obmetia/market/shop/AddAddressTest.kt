@@ -1,5 +1,7 @@
 package com.obmetia.market.shop
 
+import com.obmetia.market.waitUntil
+import com.obmetia.market.findByText
 import android.content.Intent
 import android.view.View
 import android.widget.Button
@@ -29,7 +31,7 @@ class AddAddressTest : ShopTestBase() {
     /** Clicks the row showing [text] in the region dialog, laying the dialog out first so its current page exists. */
     private fun pick(dialog: android.app.Dialog, text: String) {
         val root = dialog.window!!.decorView
-        waitFor("region $text") {
+        waitUntil("region $text") {
             root.measure(1000, 2000); root.layout(0, 0, 1000, 2000)
             findByText(root, text) != null
         }
@@ -50,10 +52,10 @@ class AddAddressTest : ShopTestBase() {
         assertEquals("请选择所在区域", ShadowToast.getTextOfLatestToast())
 
         fragment.requireView().findViewById<View>(R.id.itemAddress).performClick()
-        waitFor("region dialog") { ShadowDialog.getLatestDialog() is androidx.appcompat.app.AlertDialog }
+        waitUntil("region dialog") { ShadowDialog.getLatestDialog() is androidx.appcompat.app.AlertDialog }
         val dialog = ShadowDialog.getLatestDialog()
         pick(dialog, "Zhejiang"); pick(dialog, "Hangzhou"); pick(dialog, "Xihu")
-        waitFor("region chosen") { vm.area == "Xihu" }
+        waitUntil("region chosen") { vm.area == "Xihu" }
         assertEquals("Zhejiang   Hangzhou   Xihu", vm.mCity.value)
 
         fragment.requireView().findViewById<View>(R.id.btnSave).performClick()
@@ -63,13 +65,13 @@ class AddAddressTest : ShopTestBase() {
         val mapIntent = shadowOf(activity).nextStartedActivity
         assertEquals(LocationActivity::class.java.name, mapIntent.component!!.className)
         val map = Robolectric.buildActivity(LocationActivity::class.java, mapIntent).setup().get()
-        waitFor("position fix") { map.findViewById<TextView>(R.id.tvAddress).text.isNotEmpty() }
+        waitUntil("position fix") { map.findViewById<TextView>(R.id.tvAddress).text.isNotEmpty() }
         map.findViewById<Button>(R.id.btnConfirm).performClick()
         controller.pause().resume()
         assert(vm.latitude.isNotEmpty() && vm.longitude.isNotEmpty())
 
         fragment.requireView().findViewById<View>(R.id.btnSave).performClick()
-        waitFor("saved on server") { call("user/addressList").toString().contains("1 Lake Road") }
+        waitUntil("saved on server") { call("user/addressList").toString().contains("1 Lake Road") }
         val saved = call("user/addressList").getAsJsonObject("data").getAsJsonArray("list")[0].asJsonObject
         assertEquals("Xihu", saved.get("dist").asString)
         assertEquals(vm.latitude, saved.get("latitude").asString)
@@ -78,6 +80,6 @@ class AddAddressTest : ShopTestBase() {
         CommonActivity.lauch(activity, "address", AddressFragment::class.java, com.obmetia.market.list.listdata.AddressListData(), null)
         val list = Robolectric.buildActivity(CommonActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
         val listFragment = list.supportFragmentManager.fragments.first { it is AddressFragment } as AddressFragment
-        waitFor("address listed") { listFragment.swipeLayout.mAdapter.listData.orEmpty().any { it is AddressItemEntity && it.info == "1 Lake Road" } }
+        waitUntil("address listed") { listFragment.swipeLayout.mAdapter.listData.orEmpty().any { it is AddressItemEntity && it.info == "1 Lake Road" } }
     }
 }

@@ -1,5 +1,6 @@
 package com.obmetia.market.shop
 
+import com.obmetia.market.waitUntil
 import android.content.Intent
 import android.widget.Button
 import androidx.recyclerview.widget.RecyclerView
@@ -23,7 +24,7 @@ class GoodsDetailCartTest : ShopTestBase() {
         val intent = Intent(RuntimeEnvironment.getApplication(), GoodsDetailActivity::class.java).putExtra("id", id)
         val activity = Robolectric.buildActivity(GoodsDetailActivity::class.java, intent).setup().get()
         val fragment = activity.supportFragmentManager.findFragmentById(R.id.contentFrame) as GoodsDetailFragment
-        waitFor("goods detail") { fragment.mViewModel!!.mGoodDetailEntity != null }
+        waitUntil("goods detail") { fragment.mViewModel!!.mGoodDetailEntity != null }
         return fragment
     }
 
@@ -41,7 +42,7 @@ class GoodsDetailCartTest : ShopTestBase() {
         vm.onAdapterClick(list, m, vm.attrAdapter.listData!!.indexOf(m))
         assertEquals("5", vm.skuId)
         dialog.findViewById<Button>(R.id.btnBuy).performClick()
-        waitFor("cart count") { fragment.mViewModel!!.carNumStr.value == "1" }
+        waitUntil("cart count") { fragment.mViewModel!!.carNumStr.value == "1" }
         val cart = call("cart/cartList").toString()
         assert(cart.contains("Birch Plain Tee")) { cart }
     }

@@ -1,5 +1,7 @@
 package com.obmetia.market.shop
 
+import com.obmetia.market.waitUntil
+import com.obmetia.market.findByText
 import android.content.Intent
 import android.widget.RadioButton
 import android.widget.RadioGroup
@@ -37,7 +39,7 @@ class OrderDetailTest : ShopTestBase() {
         val intent = Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity::class.java)
             .putExtra("orderID", orderId).putExtra("orderType", 0)
         val activity = Robolectric.buildActivity(OrderDetailActivity::class.java, intent).setup().get()
-        waitFor("order detail") { activity.mViewModel!!.orderDetailEntity.value != null }
+        waitUntil("order detail") { activity.mViewModel!!.orderDetailEntity.value != null }
         return activity
     }
 
@@ -58,15 +60,15 @@ class OrderDetailTest : ShopTestBase() {
         StubServer.markPaid(orderId)
         val activity = openDetail(orderId)
         button(activity, "取消订单").performClick()
-        waitFor("reason dialog") { activity.mViewModel!!.orderCancelDialog?.isShowing == true }
+        waitUntil("reason dialog") { activity.mViewModel!!.orderCancelDialog?.isShowing == true }
         val dialog = activity.mViewModel!!.orderCancelDialog!!
         val group = findRadioGroup(dialog.window!!.decorView)!!
         findByText(dialog.window!!.decorView, "确定")!!.performClick()
         assertEquals("请选择原因", ShadowToast.getTextOfLatestToast())
         (group.getChildAt(1) as RadioButton).isChecked = true
         findByText(dialog.window!!.decorView, "确定")!!.performClick()
-        waitFor("cancelled on server") { status(orderId) == "已取消" }
-        waitFor("page reloaded") { activity.mViewModel!!.orderDetailEntity.value!!.orderInfo.status == 0 }
+        waitUntil("cancelled on server") { status(orderId) == "已取消" }
+        waitUntil("page reloaded") { activity.mViewModel!!.orderDetailEntity.value!!.orderInfo.status == 0 }
     }
 
     /** An unpaid order is cancelled at once, with no reason asked. */
@@ -75,7 +77,7 @@ class OrderDetailTest : ShopTestBase() {
         val orderId = placeOrder()
         val activity = openDetail(orderId)
         button(activity, "取消订单").performClick()
-        waitFor("cancelled on server") { status(orderId) == "已取消" }
+        waitUntil("cancelled on server") { status(orderId) == "已取消" }
         assertEquals(null, activity.mViewModel!!.orderCancelDialog)
     }
 
@@ -89,7 +91,7 @@ class OrderDetailTest : ShopTestBase() {
         button(activity, "确认收货").performClick()
         val alert = ShadowAlertDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
         alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        waitFor("received on server") { status(orderId) == "待评价" }
+        waitUntil("received on server") { status(orderId) == "待评价" }
     }
 
     private fun findRadioGroup(v: android.view.View): RadioGroup? = v as? RadioGroup

@@ -1,5 +1,7 @@
 package com.obmetia.market.shop
 
+import com.obmetia.market.waitUntil
+import com.obmetia.market.findByText
 import android.content.Intent
 import android.widget.EditText
 import com.obmetia.market.R
@@ -29,9 +31,9 @@ class OrderPayTest : ShopTestBase() {
         call("cart/cartAdd", "goods_id" to "2", "sku_id" to "5", "shop_id" to "2", "shop_type" to "1", "number" to "1")
         val intent = Intent(RuntimeEnvironment.getApplication(), CreateOrderActivity::class.java).putExtra("direct_buy", "0")
         val activity = Robolectric.buildActivity(CreateOrderActivity::class.java, intent).setup().get()
-        waitFor("order page") { activity.mViewModel!!.orderSubmitEntity.value != null && activity.mViewModel!!.address.value != null }
+        waitUntil("order page") { activity.mViewModel!!.orderSubmitEntity.value != null && activity.mViewModel!!.address.value != null }
         activity.findViewById<android.view.View>(R.id.btnCommit).performClick()
-        waitFor("pay page started") { shadowOf(activity).peekNextStartedActivity() != null }
+        waitUntil("pay page started") { shadowOf(activity).peekNextStartedActivity() != null }
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(PayActivity::class.java.name, next.component!!.className)
         return next
@@ -50,17 +52,17 @@ class OrderPayTest : ShopTestBase() {
         val payIntent = createOrderFromCart()
         val orderId = payIntent.getStringExtra("orderId")!!
         val pay = Robolectric.buildActivity(PayActivity::class.java, payIntent).setup().get()
-        waitFor("pay page") { pay.mViewModel!!.payPageEntity.value != null }
+        waitUntil("pay page") { pay.mViewModel!!.payPageEntity.value != null }
         assertEquals(R.id.radioYue, pay.mViewModel!!.radioCheckId.value)
 
         enterPayPassword(pay, "000000")
-        waitFor("error toast") { ShadowToast.getTextOfLatestToast() != null }
+        waitUntil("error toast") { ShadowToast.getTextOfLatestToast() != null }
         val err = ShadowToast.getTextOfLatestToast()
         assert(err.contains("密码")) { err }
         assertEquals(null, shadowOf(pay).peekNextStartedActivity())
 
         enterPayPassword(pay, "123456")
-        waitFor("success page") { shadowOf(pay).peekNextStartedActivity() != null }
+        waitUntil("success page") { shadowOf(pay).peekNextStartedActivity() != null }
         val info = call("order/brandOrderInfo", "order_id" to orderId).toString()
         assertNotNull(info)
         assert(info.contains("待发货")) { info }

@@ -1,5 +1,6 @@
 package com.obmetia.market.shop
 
+import com.obmetia.market.waitUntil
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -27,7 +28,7 @@ class ShopCarTest : ShopTestBase() {
             .putExtra("bundle", Bundle().apply { putBoolean("showBack", true) })
         val activity = Robolectric.buildActivity(CommonActivity::class.java, intent).setup().get()
         val fragment = activity.supportFragmentManager.fragments.first { it is ShopCarFragment } as ShopCarFragment
-        waitFor("cart rows") { fragment.swipeLayout.mAdapter.listData.orEmpty().any { it is ShopCarGoodsEntity } }
+        waitUntil("cart rows") { fragment.swipeLayout.mAdapter.listData.orEmpty().any { it is ShopCarGoodsEntity } }
         return activity to fragment
     }
 
@@ -49,9 +50,9 @@ class ShopCarTest : ShopTestBase() {
         call("cart/cartAdd", "goods_id" to "2", "sku_id" to "5", "shop_id" to "2", "shop_type" to "1", "number" to "1")
         val (activity, fragment) = openCart()
         goodsRow(fragment).findViewById<View>(R.id.btnPlus).performClick()
-        waitFor("total") { fragment.mViewModel!!.totalNumber.value == "去结算(2)" }
+        waitUntil("total") { fragment.mViewModel!!.totalNumber.value == "去结算(2)" }
         fragment.requireView().findViewById<TextView>(R.id.btnBuy).performClick()
-        waitFor("order page") { shadowOf(activity).peekNextStartedActivity() != null }
+        waitUntil("order page") { shadowOf(activity).peekNextStartedActivity() != null }
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(CreateOrderActivity::class.java.name, next.component!!.className)
         assertEquals("0", next.getStringExtra("direct_buy"))
@@ -66,7 +67,7 @@ class ShopCarTest : ShopTestBase() {
         fragment.requireView().findViewById<TextView>(R.id.toolbarBtnRight).performClick()
         assertEquals("完成", fragment.requireView().findViewById<TextView>(R.id.toolbarBtnRight).text.toString())
         fragment.mViewModel!!.deleteOrder(fragment.requireView())
-        waitFor("cart emptied") { call("cart/cartNumber").getAsJsonObject("data").get("cartNumber").asString == "0" }
-        waitFor("list emptied") { fragment.swipeLayout.mAdapter.listData.orEmpty().none { it is ShopCarGoodsEntity } }
+        waitUntil("cart emptied") { call("cart/cartNumber").getAsJsonObject("data").get("cartNumber").asString == "0" }
+        waitUntil("list emptied") { fragment.swipeLayout.mAdapter.listData.orEmpty().none { it is ShopCarGoodsEntity } }
     }
 }

@@ -10,7 +10,6 @@ import android.graphics.Canvas
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import com.lorvorix.library.http.HttpRepository
 import com.lorvorix.library.util.Preference
 import com.lorvorix.library.widget.swiperefresh.RefreshListFragment
 import com.obmetia.market.R
@@ -25,13 +24,15 @@ import com.obmetia.market.mvvm.view.fragment.HomeFragment
 import com.obmetia.market.mvvm.view.fragment.LocalFragment
 import com.obmetia.market.mvvm.view.fragment.PersonalCenterFragment
 import com.obmetia.market.mvvm.view.fragment.ShopCarFragment
+import com.obmetia.market.startBackend
 import com.obmetia.market.stubserver.StubServer
-import org.junit.AfterClass
+import com.obmetia.market.waitUntil
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -54,29 +55,16 @@ import java.io.FileOutputStream
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartAppTest {
 
-    companion object {
-        lateinit var server: StubServer
+    private lateinit var server: StubServer
 
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = StubServer().start()
-            System.setProperty("market.baseUrl", server.baseUrl)
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() {
-            server.stop()
-        }
+    @Before
+    fun startServer() {
+        server = startBackend()
     }
 
-    private fun waitFor(what: String, timeoutMs: Long = 8000, check: () -> Boolean) {
-        val end = System.currentTimeMillis() + timeoutMs
-        while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            if (check()) return
-            Thread.sleep(50)
-        }
-        throw AssertionError("timed out waiting for $what")
+    @After
+    fun stopServer() {
+        server.stop()
     }
 
     private fun screenshot(view: View, name: String) {
@@ -93,7 +81,7 @@ class StartAppTest {
     private fun nextStarted(from: Activity): Intent {
         var next: Intent? = null
         // the permission request is started too: the next screen is the next intent naming a class
-        waitFor("next screen") {
+        waitUntil("next screen") {
             next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
             next?.component != null
         }
@@ -139,7 +127,7 @@ class StartAppTest {
         assertEquals(MainActivity::class.java.name, toMain.component!!.className)
 
         val main = Robolectric.buildActivity(MainActivity::class.java, toMain).setup().get()
-        waitFor("home feed") { homeFeed(main)?.any { it is TitleBarEntity } == true }
+        waitUntil("home feed") { homeFeed(main)?.any { it is TitleBarEntity } == true }
         val feed = homeFeed(main)!!
         assertTrue(feed[0] is HomeBannerEntity)
         assertFalse((feed[0] as HomeBannerEntity).banner_list.isEmpty())

@@ -1,5 +1,6 @@
 package com.obmetia.market.screens
 
+import com.obmetia.market.waitUntil
 import android.app.Activity
 import android.content.Intent
 import android.view.View
@@ -19,7 +20,7 @@ import com.obmetia.market.mvvm.view.activity.PersonalSettingActivity
 import com.obmetia.market.mvvm.view.activity.SettingActivity
 import com.obmetia.market.mvvm.view.activity.UpdateNicknameActivity
 import com.obmetia.market.shop.ShopTestBase
-import com.obmetia.market.shop.findByText
+import com.obmetia.market.findByText
 import com.obmetia.market.wxapi.WXPayEntryActivity
 import com.tencent.mm.opensdk.modelpay.PayResp
 import org.junit.Assert.assertEquals
@@ -38,10 +39,10 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
-class Issue12ScreensTest : ShopTestBase() {
+class SettingsMeAndWechatPayTest : ShopTestBase() {
 
     private fun next(a: Activity): Intent {
-        waitFor("a started screen") { shadowOf(a).peekNextStartedActivity() != null }
+        waitUntil("a started screen") { shadowOf(a).peekNextStartedActivity() != null }
         return shadowOf(a).nextStartedActivity
     }
 
@@ -49,7 +50,7 @@ class Issue12ScreensTest : ShopTestBase() {
     @Test
     fun contactUsShowsServerPositionAndNavigationNeedsAMapApp() {
         val setting = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
-        waitFor("position") { setting.mViewModel!!.positionInfo.value != null }
+        waitUntil("position") { setting.mViewModel!!.positionInfo.value != null }
         setting.findViewById<View>(R.id.itemContactUs).performClick()
         val intent = next(setting)
         assertEquals(LocationActivity::class.java.name, intent.component!!.className)
@@ -66,7 +67,7 @@ class Issue12ScreensTest : ShopTestBase() {
     @Test
     fun pickingPositionStoresDefaultFixAndCloses() {
         val loc = Robolectric.buildActivity(LocationActivity::class.java).setup().get()
-        waitFor("fix") { loc.findViewById<TextView>(R.id.tvAddress).text.toString() == "桐城市市政府" }
+        waitUntil("fix") { loc.findViewById<TextView>(R.id.tvAddress).text.toString() == "桐城市市政府" }
         loc.findViewById<View>(R.id.btnConfirm).performClick()
         val lat: String by Preference("lastlatitude", "")
         val lng: String by Preference("lastlongitude", "")
@@ -80,7 +81,7 @@ class Issue12ScreensTest : ShopTestBase() {
     @Test
     fun mainPopupAndMeChatAndMessages() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        waitFor("popup") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        waitUntil("popup") { ShadowDialog.getLatestDialog()?.isShowing == true }
         ShadowDialog.getLatestDialog().dismiss()
         main.findViewById<View>(R.id.menuPersonal).performClick()
         ShadowLooper.idleMainLooper()
@@ -95,22 +96,22 @@ class Issue12ScreensTest : ShopTestBase() {
         val msg = next(main)
         assertEquals(com.obmetia.market.mvvm.view.common.CommonActivity::class.java.name, msg.component!!.className)
         val messages = Robolectric.buildActivity(com.obmetia.market.mvvm.view.common.CommonActivity::class.java, msg).setup().get()
-        waitFor("notice row") { findByText(messages.window.decorView, "Welcome") != null }
+        waitUntil("notice row") { findByText(messages.window.decorView, "Welcome") != null }
     }
 
     /** Job: a successful WeChat pay response (a cancelled one does nothing) reaches the pay page, which opens the paid-order status page. */
     @Test
-    fun wechatPaySuccessOpensOrderDetail() {
+    fun wechatPaySuccessOpensPaidStatusPage() {
         call("user/addressAddSave", "name" to "Tester", "mobile" to "13800000001", "province" to "Zhejiang", "city" to "Hangzhou",
             "dist" to "Xihu", "info" to "1 Lake Road", "type" to "1", "longitude" to "120.1", "latitude" to "30.2")
         call("cart/cartAdd", "goods_id" to "2", "sku_id" to "5", "shop_id" to "2", "shop_type" to "1", "number" to "1")
         val order = Robolectric.buildActivity(CreateOrderActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), CreateOrderActivity::class.java).putExtra("direct_buy", "0")).setup().get()
-        waitFor("order page") { order.mViewModel!!.orderSubmitEntity.value != null && order.mViewModel!!.address.value != null }
+        waitUntil("order page") { order.mViewModel!!.orderSubmitEntity.value != null && order.mViewModel!!.address.value != null }
         order.findViewById<View>(R.id.btnCommit).performClick()
         val payIntent = next(order)
         val pay = Robolectric.buildActivity(PayActivity::class.java, payIntent).setup().resume().get()
-        waitFor("pay page") { pay.mViewModel!!.payPageEntity.value != null }
+        waitUntil("pay page") { pay.mViewModel!!.payPageEntity.value != null }
 
         // a cancelled payment (-2) leaves the user on the pay page
         Robolectric.buildActivity(WXPayEntryActivity::class.java).setup().get().onResp(PayResp().apply { errCode = -2 })
@@ -129,13 +130,13 @@ class Issue12ScreensTest : ShopTestBase() {
     @Test
     fun personalSettingUploadsAvatarAndOpensNickname() {
         val a = Robolectric.buildActivity(PersonalSettingActivity::class.java).setup().get()
-        waitFor("profile") { a.mViewModel!!.userInfo.value != null }
+        waitUntil("profile") { a.mViewModel!!.userInfo.value != null }
         val file = File.createTempFile("head", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         val media = LocalMedia().apply { path = file.path; compressPath = file.path; isCompressed = true }
         val data = Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, arrayListOf(media))
         a.findViewById<View>(R.id.headLayout).performClick()
         shadowOf(a).receiveResult(next(a), Activity.RESULT_OK, data)
-        waitFor("avatar saved") {
+        waitUntil("avatar saved") {
             call("user/userInfo").getAsJsonObject("data").get("avatar")?.asString?.startsWith("upload/") == true
         }
         a.findViewById<View>(R.id.itemNickname).performClick()
@@ -148,13 +149,13 @@ class Issue12ScreensTest : ShopTestBase() {
         val setting = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
         setting.findViewById<View>(R.id.itemHelp).performClick()
         val help = Robolectric.buildActivity(CommonToolbarActivity::class.java, next(setting)).setup().get()
-        waitFor("feedback row") { help.findViewById<EditText>(R.id.etContent) != null }
+        waitUntil("feedback row") { help.findViewById<EditText>(R.id.etContent) != null }
         help.findViewById<View>(R.id.btnSure).performClick()
         ShadowLooper.idleMainLooper()
         assertNull(ShadowToast.getTextOfLatestToast())
         (help.findViewById<View>(R.id.etContent) as EditText).setText("Please add more shops")
         help.findViewById<View>(R.id.btnSure).performClick()
-        waitFor("thanks") { ShadowToast.getTextOfLatestToast() == "反馈成功，感谢您的支持" }
+        waitUntil("thanks") { ShadowToast.getTextOfLatestToast() == "反馈成功，感谢您的支持" }
         assertTrue(help.isFinishing)
     }
 }

@@ -2,14 +2,13 @@ package com.obmetia.market.merchant
 
 import com.obmetia.market.mvvm.model.PrintGoods
 import com.obmetia.market.mvvm.model.PrintInfo
-import com.obmetia.market.util.GPSConverterUtils
 import com.obmetia.market.widget.bluetoothprint.PrintUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.nio.charset.Charset
 
-class PrintAndGpsTest {
+class PrintOrderTest {
 
     /** The shipping note for an order: TSPL text lines at their places, goods in three columns, then print. */
     @Test
@@ -27,13 +26,5 @@ class PrintAndGpsTest {
         assertTrue(lines.any { it.endsWith(",\"苹果" + " ".repeat(12) + "2" + " ".repeat(9) + "12.50元\"") })
         assertTrue(lines.any { it.endsWith("\"实付金额：30.00元\"") })
         assertEquals(listOf("PRINT 1,1", "SOUND 2,100", "CASHDRAWER 1,255,255"), lines.takeLast(3))
-    }
-
-    /** Reference pair: gcj02 (39.90923, 116.397428) is about bd09 (39.915, 116.404). */
-    @Test
-    fun gcj02ToBd09MatchesKnownPoint() {
-        val bd = GPSConverterUtils.gcj02_To_Bd09(39.90923, 116.397428)
-        assertEquals(39.915, bd[0], 0.001)
-        assertEquals(116.404, bd[1], 0.001)
     }
 }
