@@ -592,7 +592,7 @@ class StubServer(seedFile: File = defaultSeed()) {
                 val mc = merchant(r)
                 if (r.p("started_at").isEmpty() || r.p("finished_at").isEmpty()) fail("请选择时间")
                 val it = if (p.endsWith("Edit")) marketItems.firstOrNull { m0 -> m0.s("id") == r.p("id") && m0["owner"] == mc.s("id") } ?: fail("活动不存在")
-                         else m("id" to nextId(), "owner" to mc.s("id"), "kind" to "purchaseSet").also { m0 -> marketItems.add(m0) }
+                         else m("id" to nextId(), "owner" to mc.s("id"), "kind" to "rulePurchase").also { m0 -> marketItems.add(m0) }
                 it["started_at"] = r.p("started_at"); it["finished_at"] = r.p("finished_at"); null
             }
             "native/marketCouponAdd" -> {
@@ -1264,7 +1264,7 @@ class StubServer(seedFile: File = defaultSeed()) {
             else -> page(marketItems.filter { it.s("kind") == "rule$kind" && it["owner"] == mc.s("id") }.map { x ->
                 m("goods_count" to marketItems.count { it.s("kind") == kind }, "id" to x.s("id"), "coupon_id" to x.s("coupon_id"), "reduce" to fmt(x.l("reduce")),
                     "money" to (shopCoupons.firstOrNull { it.s("id") == x.s("coupon_id") }?.let { fmt(it.l("money")) } ?: ""), "total" to fmt(x.l("total")),
-                    "started_at_formatted" to "", "finished_at_formatted" to "") }, r.int("page"))
+                    "started_at_formatted" to x.s("started_at"), "finished_at_formatted" to x.s("finished_at")) }, r.int("page"))
         }
     }
 

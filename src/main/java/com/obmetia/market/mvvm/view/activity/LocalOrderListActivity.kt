@@ -52,6 +52,7 @@ class LocalOrderListActivity : BaseActivity<BaseViewModel, ViewDataBinding>() {
                         // means a reload when the page is next opened.
                         for (index in 0 until mOrderListAdapter!!.fragmentList.size) {
                             val fragment = mOrderListAdapter!!.fragmentList[index]
+                            fragment?.setKeyword(view.text.toString())
                             val viewPager = findViewById<ViewPager>(R.id.viewPager)
                             if (viewPager.currentItem == index) {
                                 fragment?.refreshView()

@@ -45,6 +45,7 @@ class LocalSelfOrderListActivity : BaseActivity<BaseViewModel, ViewDataBinding>(
                 // Only the visible tab reloads at once; the others are just flagged by
                 // setInitView(true), which avoids hitting all four lists for one search.
                 mOrderListAdapter!!.fragmentList.forEachIndexed { index, localSelfOrderListFragment ->
+                    localSelfOrderListFragment?.setKeyword(v.text.toString())
                     if (viewPager.currentItem == index) {
                         localSelfOrderListFragment?.refreshView()
                     } else {
