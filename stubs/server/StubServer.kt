@@ -3,7 +3,7 @@
  * had here. It serves the endpoints Api.kt declares on 127.0.0.1 with the JDK's HTTP server, keeps its
  * state in memory, seeds it from stubs/server/seed.json and answers in the {code, msg, data} envelope
  * the app reads (code 0 = success). Payments through Alipay / WeChat stay unpaid; only a test's own
- * call to markPaid may mark an order paid.
+ * call to markPaid may mark an order paid, and only markFeePaid a merchant's annual fee.
  */
 package com.obmetia.market.stubserver
 
@@ -1134,7 +1134,7 @@ class StubServer(seedFile: File = defaultSeed()) {
             "logo" to shop.s("logo"), "name" to shop.s("name"), "payment_orders" to mine.count { it.l("status") == 1L }.toString(), "receive_orders" to mine.count { it.l("status") == 3L }.toString(),
             "return_orders" to mine.count { it.l("status") == 6L }.toString(), "settled_status" to "2", "shop_type" to shop.s("shop_type"),
             "extension_status" to (extension["native:" + mc.s("id")]?.l("status") ?: 1L), "business_auth_rule" to m("content" to "Promoter rules", "title" to "Rules"),
-            "paykey_type" to if (mc.s("paid_password").isEmpty()) "0" else "1", "is_annual_fee" to "1", "notice_list" to list("notices"))
+            "paykey_type" to if (mc.s("paid_password").isEmpty()) "0" else "1", "is_annual_fee" to if (mc["annual_fee_paid"] == true) "1" else "0", "notice_list" to list("notices"))
     }
 
     private fun record(a: Account, kind: String, amount: Long, name: String) { records.add(m("id" to ids.incrementAndGet(), "owner" to owner(a), "kind" to kind, "amount" to amount, "name" to name, "created_at" to now())) }
@@ -1217,13 +1217,16 @@ class StubServer(seedFile: File = defaultSeed()) {
         val g = myGoods(r, id)
         val sk = LinkedHashMap<String, Any?>()
         for (s in skus(g)) sk[s.s("key")] = m("bargain_price" to s.l("price"), "bargain_price_formatted" to fmt(s.l("price")), "price" to s.l("price"), "price_formatted" to fmt(s.l("price")),
-            "stock" to s.s("stock"), "thumb" to g.s("thumb"), "sku_props_text" to propNames(g, s.s("key")).joinToString(" "))
+            "stock" to s.s("stock"), "thumb" to imageUrl(g.s("thumb")), "sku_props_text" to propNames(g, s.s("key")).joinToString(" "))
         return m("delivery_place" to g.s("delivery_place"), "description" to g.s("description"), "id" to g.l("id"), "name" to g.s("name"), "real_price" to minPrice(g), "real_price_formatted" to fmt(minPrice(g)),
             "show_price" to g.l("show_price"), "show_price_formatted" to fmt(g.l("show_price")), "cat_id" to listOf(g.s("first_cat_id"), g.s("second_cat_id"), g.s("third_cat_id")).filter { it.isNotEmpty() },
             "attr_ids" to (g["attrs"] as List<M>? ?: emptyList()).map { it.s("id") }, "prop_ids" to (g["attrs"] as List<M>? ?: emptyList()).associate { a -> a.s("id") to (a["props"] as List<M>).map { it.s("id") } },
-            "sku_list" to sk, "status" to g.l("status"), "thumb" to g.s("thumb"), "gallery" to g["gallery"],
+            "sku_list" to sk, "status" to g.l("status"), "thumb" to imageUrl(g.s("thumb")), "gallery" to (g["gallery"] as List<*>? ?: emptyList<Any>()).map { imageUrl(it.toString()) },
             "activity" to marketItems.filter { it.s("goods_id") == g.s("id") }.map { m("activity_id" to it.s("id"), "type" to it.s("kind").length) })
     }
+
+    /** An image's address on this server, as the app reads stored images ("upload/1.png" -> "http://127.0.0.1:port/upload/1.png"). */
+    private fun imageUrl(name: String) = if (name.isEmpty() || name.startsWith("http")) name else baseUrl.removeSuffix("api/") + name
 
     private fun marketGoods(r: Req, kind: String, action: String): Any? {
         val mc = merchant(r)
@@ -1281,6 +1284,9 @@ class StubServer(seedFile: File = defaultSeed()) {
 
         /** For tests only: marks an order paid as a payment channel would. */
         @JvmStatic fun markPaid(orderId: String) { current?.markOrderPaid(orderId) }
+
+        /** For tests only: marks the annual fee of the local merchant with this mobile paid (the server answers unpaid until then). */
+        @JvmStatic fun markFeePaid(mobile: String) { current?.let { s -> synchronized(s.lock) { s.merchants.first { it["mobile"] == mobile }["annual_fee_paid"] = true } } }
 
         /** For tests only: ships a paid order as the brand shop would. */
         @JvmStatic fun markShipped(orderId: String) { current?.shipOrder(orderId) }

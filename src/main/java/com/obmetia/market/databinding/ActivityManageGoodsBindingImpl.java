@@ -415,7 +415,7 @@ public class ActivityManageGoodsBindingImpl extends ActivityManageGoodsBinding  
                         viewModelCategoryListGetValue = viewModelCategoryList.getValue();
                     }
             }
-            if ((dirtyFlags & 0x300L) != 0) {
+            if ((dirtyFlags & 0x302L) != 0) {
                     if (viewModel != null) {
                         // read getCategoryAdapter()
                         viewModelCategoryAdapter = viewModel.getCategoryAdapter();
