@@ -1181,7 +1181,7 @@ class StubServer(seedFile: File = defaultSeed()) {
     // ---- merchant goods / marketing ----
     private fun allAttrs() = (seed["native_goods_cats"] as List<M>).flatMap { it["attrs"] as List<M> }
     private fun publishCat(c: M) = m("cat_id" to c.s("cat_id"), "cat_name" to c.s("cat_name"), "children" to c["children"],
-        "use_attr_list" to (c["attrs"] as List<M>).filter { it["used"] == true }, "unuse_attr_list" to (c["attrs"] as List<M>).filter { it["used"] != true }, "type" to 1)
+        "use_attr_list" to (c["attrs"] as List<M>).filter { it["used"] == true }, "unuse_attr_list" to (c["attrs"] as List<M>).filter { it["used"] != true })
     private fun deleteAttrOrProp(kind: String, id: String): Any? {
         if (kind == "Prop") { for (a in allAttrs()) if ((a["props"] as MutableList<M>).removeIf { it.s("id") == id }) return null; fail("属性值不存在") }
         allAttrs().firstOrNull { it.s("id") == id }?.let { it["used"] = false; return null }; fail("属性不存在")
