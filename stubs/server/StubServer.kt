@@ -262,7 +262,7 @@ class StubServer(seedFile: File = defaultSeed()) {
                 val mobile = r.p("mobile")
                 checkSms(mobile, r.p("smscode"))
                 var u = users.firstOrNull { it.s("mobile") == mobile }
-                if (p == "bindUser") { if (u == null) fail("账号不存在") }
+                if (p == "bindUser") { if (u == null) fail("账号不存在", 10003) }
                 else {
                     if (u != null) fail("该手机号已注册")
                     if (r.p("password") != r.p("repassword")) fail("两次密码不一致")
@@ -274,8 +274,9 @@ class StubServer(seedFile: File = defaultSeed()) {
                 loginEntity(Account("user", u))
             }
             "wxAuthLogin" -> {
-                val u = users.firstOrNull { it.s("openid") == r.p("openid") && r.p("openid").isNotEmpty() } ?: fail("未绑定账号", 2)
-                loginEntity(Account("user", u))
+                // an unbound openid answers type "2" with the openid as id: the app then binds a phone
+                if (r.p("openid").isEmpty()) fail("未绑定账号", 2)
+                users.firstOrNull { it.s("openid") == r.p("openid") }?.let { loginEntity(Account("user", it)) } ?: m("token" to "", "type" to "2", "id" to r.p("openid"))
             }
             "logout" -> { login(r); tokens.remove(r.token); null }
             "account/device" -> { login(r).rec["device_token"] = r.p("device_token"); null }
@@ -904,6 +905,7 @@ class StubServer(seedFile: File = defaultSeed()) {
         }
         var goldOff = 0L
         if (r.p("gold_use") == "1") { goldOff = minOf(u.l("gold_point"), total - couponOff); u["gold_point"] = u.l("gold_point") - goldOff }
+        if (goldOff > 0) record(Account("user", u), "gold", -goldOff, "订单抵扣")
         for (l in lines) { val sku = skuById(goodsById(l.s("goods_id")), l.s("sku_id")); sku["stock"] = sku.l("stock") - l.l("number") }
         lines.mapNotNull { it["cart_row"] }.forEach { row -> cartOf(u).remove(row) }
         val id = nextId()
@@ -1104,6 +1106,7 @@ class StubServer(seedFile: File = defaultSeed()) {
         for (it in o["items"] as List<M>) goods.firstOrNull { g -> g.s("id") == it.s("goods_id") }?.let { g -> skus(g).firstOrNull { s -> s.s("id") == it.s("sku_id") }?.let { s -> s["stock"] = s.l("stock") + it.l("number") } }
         val u = users.first { it.s("id") == o.s("user_id") }
         u["gold_point"] = u.l("gold_point") + o.l("gold")
+        if (o.l("gold") > 0) record(Account("user", u), "gold", o.l("gold"), "订单取消退还")
         if (refund && o.s("paid_type") == "余额") { u["balance"] = u.l("balance") + o.l("pay"); record(Account("user", u), "balance", o.l("pay"), "订单退款") }
         if (refund) merchants.firstOrNull { it.s("shop_id") == o.s("shop_id") }?.let { mc -> mc["income"] = mc.l("income") - o.l("pay") }
         o["status"] = 0L; track(o, "订单已取消")
@@ -1117,7 +1120,7 @@ class StubServer(seedFile: File = defaultSeed()) {
             "coupons" to userCoupons.count { it["owner"] == "user:" + u.s("id") && it.s("status") == "1" }.toString(), "fast_orders" to c("brand"), "gold_point" to u.l("gold_point").toString(),
             "nickname" to u.s("nickname"), "self_orders" to c("oneself"), "speed_orders" to c("local"), "settled_status" to u.l("settled_status").toString(), "shop_type" to u.s("shop_type"),
             "extension_status" to (extension["user:" + u.s("id")]?.l("status") ?: 1L), "business_auth_rule" to m("content" to "Promoter rules", "title" to "Rules"),
-            "paykey_type" to if (u.s("paid_password").isEmpty()) "0" else "1", "notice_list" to list("notices"))
+            "paykey_type" to if (u.s("paid_password").isEmpty()) "0" else "2", "notice_list" to list("notices"))
     }
 
     private fun userInfo(u: M) = m("account" to u.s("mobile"), "ali_account" to u.s("ali_account"), "ali_name" to u.s("ali_name"), "avatar" to u.s("avatar"),
@@ -1134,7 +1137,7 @@ class StubServer(seedFile: File = defaultSeed()) {
             "logo" to shop.s("logo"), "name" to shop.s("name"), "payment_orders" to mine.count { it.l("status") == 1L }.toString(), "receive_orders" to mine.count { it.l("status") == 3L }.toString(),
             "return_orders" to mine.count { it.l("status") == 6L }.toString(), "settled_status" to "2", "shop_type" to shop.s("shop_type"),
             "extension_status" to (extension["native:" + mc.s("id")]?.l("status") ?: 1L), "business_auth_rule" to m("content" to "Promoter rules", "title" to "Rules"),
-            "paykey_type" to if (mc.s("paid_password").isEmpty()) "0" else "1", "is_annual_fee" to "1", "notice_list" to list("notices"))
+            "paykey_type" to if (mc.s("paid_password").isEmpty()) "0" else "2", "is_annual_fee" to "1", "notice_list" to list("notices"))
     }
 
     private fun record(a: Account, kind: String, amount: Long, name: String) { records.add(m("id" to ids.incrementAndGet(), "owner" to owner(a), "kind" to kind, "amount" to amount, "name" to name, "created_at" to now())) }

@@ -48,6 +48,7 @@ class MyAccountActivity : BaseActivity<MyAccountViewModel, ActivityMyAccountBind
         // The extra defaults to 0 when absent, and the !! throws if the view model or its account
         // is null.
         mViewModel?.account!!.postValue(StringUtil.intToRMB(intent.getIntExtra("account", 0)))
+        mViewModel?.startObserver()
     }
 
     override fun layoutId(): Int {
