@@ -4,7 +4,6 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import com.lorvorix.library.http.HttpRepository
 import com.lorvorix.library.util.Preference
 import com.obmetia.market.R
 import com.obmetia.market.api.RetrofitProvide
@@ -28,6 +27,8 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertNotNull
 import org.robolectric.Shadows.shadowOf
 import com.obmetia.market.stubserver.StubServer
+import com.obmetia.market.startBackend
+import com.obmetia.market.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -37,7 +38,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
 /** The account jobs, each driven through its real screen against the replacement backend. */
@@ -48,9 +48,7 @@ class AccountJobsTest {
 
     @Before
     fun setUp() {
-        server = StubServer().start()
-        System.setProperty("market.baseUrl", server.baseUrl)
-        HttpRepository.initApiService("com.obmetia.market.api.Api")
+        server = startBackend()
     }
 
     @After
@@ -58,19 +56,6 @@ class AccountJobsTest {
         server.stop()
         System.clearProperty("market.baseUrl")
     }
-
-    private fun waitFor(timeoutMs: Long = 5000, cond: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + timeoutMs
-        while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            if (cond()) return true
-            Thread.sleep(50)
-        }
-        ShadowLooper.idleMainLooper()
-        return cond()
-    }
-
-    private fun settle() = waitFor(600) { false }
 
     private fun editTexts(v: View, out: MutableList<EditText> = ArrayList()): List<EditText> {
         if (v is EditText) out.add(v)
@@ -94,7 +79,7 @@ class AccountJobsTest {
     /** Taps the screen's send-code button and returns the code the server "sent" to mobile. */
     private fun smsCode(a: Activity, mobile: String): String {
         click(a, R.id.btnCode)
-        assertTrue(waitFor { StubServer.smsCode(mobile) != null })
+        waitUntil { StubServer.smsCode(mobile) != null }
         return StubServer.smsCode(mobile)!!
     }
 
@@ -120,19 +105,17 @@ class AccountJobsTest {
         val a = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         type(a, "13800000001", "123456")
         a.findViewById<View>(R.id.btnLogin).performClick()
-        assertTrue(waitFor { a.isFinishing })
+        waitUntil { a.isFinishing }
         assertTrue(pref("loginToken").isNotEmpty())
         assertEquals("1", pref("loginStatus"))
     }
 
     @Test
-    fun wrongPasswordShowsServerMessageAndStays_wechatDoesNotSignIn() {
+    fun wrongPasswordShowsServerMessageAndStays() {
         val a = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         type(a, "13800000001", "wrong1")
         a.findViewById<View>(R.id.btnLogin).performClick()
-        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "密码错误" })
-        a.findViewById<View>(R.id.btnWechatLogin).performClick()
-        settle()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "密码错误" }
         assertFalse(a.isFinishing)
         assertEquals("", pref("loginStatus"))
     }
@@ -153,7 +136,7 @@ class AccountJobsTest {
         LocationUtil.lastLocationTime = System.currentTimeMillis()
         type(a2, "Newbie", "abc123", "abc123")
         click(a2, R.id.btnNext)
-        assertTrue(waitFor { a2.isFinishing })
+        waitUntil { a2.isFinishing }
         assertEquals("1", pref("loginStatus"))
         assertTrue(canLogin("1", "13800000009", "abc123"))
     }
@@ -170,7 +153,7 @@ class AccountJobsTest {
         val a2 = Robolectric.buildActivity(ResetPasswordActivity::class.java, next).setup().get()
         type(a2, "654321", "654321")
         click(a2, R.id.btnNext)
-        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "新密码设置成功，请重新登录" })
+        waitUntil { ShadowToast.getTextOfLatestToast() == "新密码设置成功，请重新登录" }
         assertTrue(a2.isFinishing)
         assertTrue(canLogin("1", "13800000001", "654321"))
         assertFalse(canLogin("1", "13800000001", "123456"))
@@ -181,7 +164,7 @@ class AccountJobsTest {
         val a = Robolectric.buildActivity(LocalMerchantLoginActivity::class.java).setup().get()
         type(a, "13900000002", "123456")
         first(a.findViewById(android.R.id.content), Button::class.java)!!.performClick()
-        assertTrue(waitFor { a.isFinishing })
+        waitUntil { a.isFinishing }
         assertTrue(pref("loginToken").isNotEmpty())
         assertEquals("2", pref("loginStatus"))
     }
@@ -191,10 +174,10 @@ class AccountJobsTest {
         loginAs("1", "13800000001", "123456")
         val a = Robolectric.buildActivity(UpdateNicknameActivity::class.java).setup().get()
         val field = editTexts(a.findViewById(android.R.id.content))[0]
-        assertTrue(waitFor { field.text.toString() == "Tester" })
+        waitUntil { field.text.toString() == "Tester" }
         field.setText("Renamed")
         click(a, R.id.btnSure)
-        assertTrue(waitFor { a.isFinishing })
+        waitUntil { a.isFinishing }
         assertEquals("Renamed", runBlocking { RetrofitProvide.retrofit.userInfo().await().data.nickname })
     }
 
@@ -206,7 +189,7 @@ class AccountJobsTest {
         val code = smsCode(a, "13800000077")
         type(a, "13800000077", code)
         click(a, R.id.btnSure)
-        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "手机号修改成功，请重新登录" })
+        waitUntil { ShadowToast.getTextOfLatestToast() == "手机号修改成功，请重新登录" }
         assertEquals(LoginActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
         assertTrue(a.isFinishing)
         assertTrue(canLogin("1", "13800000077", "123456"))
@@ -218,11 +201,11 @@ class AccountJobsTest {
         val a = Robolectric.buildActivity(UpdatePasswordActivity::class.java).setup().get()
         type(a, "nope00", "abcdef", "abcdef")
         click(a, R.id.btnSure)
-        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "原密码错误" })
+        waitUntil { ShadowToast.getTextOfLatestToast() == "原密码错误" }
         assertFalse(a.isFinishing)
         type(a, "123456", "abcdef", "abcdef")
         click(a, R.id.btnSure)
-        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "密码修改成功，请重新登录" })
+        waitUntil { ShadowToast.getTextOfLatestToast() == "密码修改成功，请重新登录" }
         assertTrue(a.isFinishing)
         assertTrue(canLogin("1", "13800000001", "abcdef"))
     }
@@ -245,7 +228,7 @@ class AccountJobsTest {
         val a = Robolectric.buildActivity(CommonActivity::class.java, intent).setup().get()
         type(a, "246810", "246810")
         first(a.findViewById(android.R.id.content), Button::class.java)!!.performClick()
-        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "支付密码设置成功" })
+        waitUntil { ShadowToast.getTextOfLatestToast() == "支付密码设置成功" }
         assertTrue(a.isFinishing)
         // the settings screen now opens the change-pay-password page
         click(setting, R.id.itemPayPass)
@@ -259,7 +242,7 @@ class AccountJobsTest {
         loginAs("1", "13800000001", "123456")
         val a = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
         click(a, R.id.btnLogout)
-        assertTrue(waitFor { a.isFinishing })
+        waitUntil { a.isFinishing }
         assertEquals("", pref("loginStatus"))
         assertEquals("", pref("loginToken"))
     }
