@@ -1243,7 +1243,7 @@ class StubServer(seedFile: File = defaultSeed()) {
             "show_price" to g.l("show_price"), "show_price_formatted" to fmt(g.l("show_price")), "cat_id" to listOf(g.s("first_cat_id"), g.s("second_cat_id"), g.s("third_cat_id")).filter { it.isNotEmpty() },
             "attr_ids" to (g["attrs"] as List<M>? ?: emptyList()).map { it.s("id") }, "prop_ids" to (g["attrs"] as List<M>? ?: emptyList()).associate { a -> a.s("id") to (a["props"] as List<M>).map { it.s("id") } },
             "sku_list" to sk, "status" to g.l("status"), "thumb" to imageUrl(g.s("thumb")), "gallery" to (g["gallery"] as List<*>? ?: emptyList<Any>()).map { imageUrl(it.toString()) },
-            "activity" to marketItems.filter { it.s("goods_id") == g.s("id") }.map { m("activity_id" to it.s("id"), "type" to it.s("kind").length) })
+            "activity" to marketItems.filter { it.s("goods_id") == g.s("id") }.map { m("activity_id" to it.s("id"), "type" to listOf("Reduce", "Present", "Purchase").indexOf(it.s("kind")) + 1) })
     }
 
     /** An image's address on this server, as the app reads stored images ("upload/1.png" -> "http://127.0.0.1:port/upload/1.png"). */
