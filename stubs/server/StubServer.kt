@@ -330,8 +330,8 @@ class StubServer(seedFile: File = defaultSeed()) {
                 val g = goodsById(gr.s("goods_id"))
                 m("group_id" to gr.l("id"), "id" to j.l("id"), "name" to g.s("name"), "thumb" to g.s("thumb"))
             }
-            "group/checkGroupJoin" -> { user(r); m("join_id" to (groupJoins.firstOrNull { it.s("group_id") == r.p("group_id") && it.l("lack") > 0 }?.s("id") ?: "")) }
-            "group/groupJoinList" -> m("list" to groupJoins.filter { it.s("group_id") == r.p("group_id") && it.l("lack") > 0 }.map { joinInfo(it) }, "max_page" to 1)
+            "group/checkGroupJoin" -> { val u = user(r); m("join_id" to (groupJoins.firstOrNull { it.s("group_id") == r.p("group_id") && isOpen(it) && (it["members"] as List<*>).contains(u.s("id")) }?.s("id") ?: "0")) }
+            "group/groupJoinList" -> m("list" to groupJoins.filter { it.s("group_id") == r.p("group_id") && isOpen(it) }.map { joinInfo(it) }, "max_page" to 1)
             "group/groupJoinInfoPage" -> joinPage(r)
             "group/submitGroupOrderPage" -> { val u = user(r); groupDraft(r); orderPage(u, draftFor(u)) }
             "group/submitGroupOrder" -> { val u = user(r); groupDraft(r); submit(r, u, draftFor(u)) }
@@ -360,7 +360,7 @@ class StubServer(seedFile: File = defaultSeed()) {
                 toggleCollect(a, "2", shop.s("id"), r.p("type")); null
             }
             "shop/getShopCoupon", "get-coupon" -> { takeCoupon(user(r), r.p("coupon_id")); null }
-            "public/getLogisticsPrice" -> m("logistics_price" to if (r.p("logistics_type") == "1") 0L else seed.l("logistics_price"))
+            "public/getLogisticsPrice" -> m("logistics_price" to when (r.p("logistics_type")) { "1" -> 0L; "0" -> pageFares[account(r)?.rec?.s("id")] ?: 0L; else -> seed.l("logistics_price") })
             "public/richText" -> {
                 // One reply carries both shapes: ProtocolEntity (title, content, desc) and PublicPositionEntity (addr, mobile, ...).
                 ((seed["protocols"] as M)[r.p("flag")] as M? ?: fail("内容不存在")) + (seed["position"] as M)
@@ -679,7 +679,7 @@ class StubServer(seedFile: File = defaultSeed()) {
             "group_price" to group?.l("group_price"), "group_price_formatted" to group?.let { fmt(it.l("group_price")) },
             "bargain_price" to purchase?.l("price"), "bargain_price_formatted" to purchase?.let { fmt(it.l("price")) })
         val c = goodsComments(g.s("id")).lastOrNull()
-        val open = group?.let { gr -> groupJoins.firstOrNull { it.s("group_id") == gr.s("id") && it.l("lack") > 0 } }
+        val open = group?.let { gr -> groupJoins.firstOrNull { it.s("group_id") == gr.s("id") && isOpen(it) } }
         val goodsType = if (group != null) 2 else if (purchase != null) 3 else 1
         return m(
             "base_info" to m("finished_at" to (purchase?.l("finished_at") ?: 0L), "goods_id" to g.s("id"), "id" to (group ?: purchase)?.s("id").orEmpty().ifEmpty { g.s("id") },
@@ -696,7 +696,7 @@ class StubServer(seedFile: File = defaultSeed()) {
             "comments" to c?.let { commentEntity(it) },
             "collected" to if (a != null && collects.any { it["owner"] == owner(a) && it.s("type") == "1" && it.s("target") == g.s("id") }) 1 else 0,
             "sku_list" to skuMap, "attr_prop_list" to g["attrs"],
-            "group_join" to open?.let { joinEntity(it) },
+            "group_join" to (open?.let { joinEntity(it) } ?: m()),
             "cart_num" to if (a != null && a.kind == "user") cartCount(a.rec) else 0
         )
     }
@@ -868,8 +868,11 @@ class StubServer(seedFile: File = defaultSeed()) {
         return if (gr != null && gr.s("goods_id") == g.s("id")) gr.l("group_price") else sku.l("price")
     }
 
+    /** Shopper id -> goods fare of the order page last shown, as submit charges it for shipped orders. */
+    private val pageFares = HashMap<String, Long>()
     private fun orderPage(u: M, lines: List<M>): M {
         val g0 = goodsById(lines[0].s("goods_id")); val shop = shopOf(g0)
+        pageFares[u.s("id")] = lines.sumOf { goodsById(it.s("goods_id")).l("fare") }
         val total = lines.sumOf { linePrice(u, it) * it.l("number") }
         val usable = userCoupons.filter { it["owner"] == "user:" + u.s("id") && it.s("status") == "1" }.mapNotNull { uc -> shopCoupons.firstOrNull { it.s("id") == uc.s("coupon_id") && it.s("shop_id") == shop.s("id") && it.l("total") <= total } }
         return m("addressList" to addresses.filter { it["owner"] == "user:" + u.s("id") }.sortedByDescending { it.s("type") }.map { addressOf(it) },
@@ -882,8 +885,8 @@ class StubServer(seedFile: File = defaultSeed()) {
             "pointInfo" to m("userPoint" to u.l("gold_point"), "goldRate" to 0.01f), "total_price" to total,
             "couponList" to usable.map { m("coupon_id" to it.s("id"), "expired_at" to it.s("expired_at"), "money" to it.l("money"), "name" to it.s("name"), "total" to it.l("total"), "type" to "1") },
             "couponText" to if (usable.isEmpty()) "无可用" else "${usable.size}张可用", "goldPointText" to "可用${u.l("gold_point")}金币",
-            "invoice_type" to "0", "invoice_rise" to "1", "invoice_content" to "商品明细", "canUserGold" to if (u.l("gold_point") > 0) 1 else 0,
-            "discount_price" to 0, "discount_price_formatted" to "0.00", "invoiceTypeList" to m("0" to "不开发票", "1" to "电子发票"), "invoiceRiseList" to m("1" to "个人", "2" to "单位"))
+            "invoice_type" to "0", "invoice_rise" to "0", "invoice_content" to "商品明细", "canUserGold" to if (u.l("gold_point") > 0) 1 else 0,
+            "discount_price" to 0, "discount_price_formatted" to "0.00", "invoiceTypeList" to m("0" to "不开发票", "1" to "电子发票", "2" to "纸质发票"), "invoiceRiseList" to m("1" to "个人", "2" to "单位"))
     }
 
     private fun submit(r: Req, u: M, lines: List<M>): M {
@@ -969,6 +972,9 @@ class StubServer(seedFile: File = defaultSeed()) {
         val o = orders.firstOrNull { it.s("id") == orderId } ?: throw IllegalArgumentException("no order $orderId")
         if (o.l("status") == 1L) paid(o, "test")
     }
+
+    /** For tests only: a copy of an order as the server keeps it. */
+    fun orderOf(orderId: String): Map<String, Any?>? = synchronized(lock) { orders.firstOrNull { it.s("id") == orderId }?.let { HashMap(it) } }
 
     /** For tests only: the brand shop (which has no side in the app) ships a paid order. */
     fun shipOrder(orderId: String) = synchronized(lock) {
@@ -1158,6 +1164,8 @@ class StubServer(seedFile: File = defaultSeed()) {
             "goods_thumb" to g.s("thumb"), "show_price" to g.l("show_price").toString(), "show_price_formatted" to fmt(g.l("show_price")), "created_at" to c.s("created_at"), "images" to c["images"]) }
 
     // ---- group buying ----
+    /** A group is open to join once its starter has paid and until it is full. */
+    private fun isOpen(j: M) = j.l("lack") > 0 && (j["members"] as List<*>).isNotEmpty()
     private fun joinEntity(j: M): M { val owner = users.firstOrNull { it.s("id") == j.s("owner") }
         return m("avatar" to owner?.s("avatar"), "created_at" to j.l("created_at"), "finished_at" to j.l("created_at") + 86400, "id" to j.s("id"), "lack_count" to j.l("lack"), "name" to owner?.s("nickname")) }
     private fun joinInfo(j: M): M { val owner = users.firstOrNull { it.s("id") == j.s("owner") }
@@ -1169,10 +1177,11 @@ class StubServer(seedFile: File = defaultSeed()) {
         val info = m("group_count" to gr.l("group_count"), "group_id" to gr.s("id"), "group_max_price_formatted" to fmt(gr.l("group_price")), "group_min_price_formatted" to fmt(gr.l("group_price")),
             "name" to g.s("name"), "price_formatted" to fmt(minPrice(g)), "thumb" to g.s("thumb"))
         val detail = goodsDetail(Req("GET", "", emptyMap(), null, 0), g, null, gr)
-        val st = if (j.l("lack") <= 0) 2 else 1
+        val me = account(r)?.rec?.s("id")
+        val st = if (j.l("lack") <= 0) 3 else if ((j["members"] as List<*>).contains(me)) 1 else 0
         return m("goodsInfo" to info, "groupInfo" to m("finished_at" to j.l("created_at") + 86400, "join_count" to (j["members"] as List<*>).size, "lack_join_count" to j.l("lack"), "status" to st,
-                "status_description" to if (st == 2) "拼团成功" else "还差${j.l("lack")}人", "status_name" to if (st == 2) "拼团成功" else "拼团中", "group_id" to gr.s("id"),
-                "group_password" to j.s("password"), "order_id" to orders.firstOrNull { it.s("join_id") == j.s("id") }?.s("id")),
+                "status_description" to if (st == 3) "拼团成功" else "还差${j.l("lack")}人", "status_name" to if (st == 3) "拼团成功" else "拼团中", "group_id" to gr.s("id"),
+                "group_password" to j.s("password"), "order_id" to orders.firstOrNull { it.s("join_id") == j.s("id") && it.s("user_id") == me }?.s("id")),
             "groupList" to listOf(info), "presentList" to (j["members"] as List<String>).mapIndexed { i, id -> val u = users.firstOrNull { it.s("id") == id }
                 m("avatar" to u?.s("avatar"), "is_root" to if (i == 0) 1 else 0, "nickname" to u?.s("nickname")) },
             "sku_list" to detail["sku_list"], "attr_prop_list" to detail["attr_prop_list"])
