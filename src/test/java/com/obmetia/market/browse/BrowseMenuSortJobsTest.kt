@@ -35,6 +35,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -138,6 +139,7 @@ class BrowseMenuSortJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h1600dp") // the group's header and its join button stand above the list
     fun copiedGroupInviteOpensTheGroup() {
         // the shopper opens a group of Birch Plain Tee (2 people) and pays
         val joinId = paidOrder("group/submitGroupOrder", "group_id" to "1", "sku_id" to "5", "number" to "1", "group_join_id" to "").get("join_id").asString
@@ -150,7 +152,7 @@ class BrowseMenuSortJobsTest {
         waitUntil("invite dialog") { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tvTitle)?.text?.toString() == "Birch Plain Tee" }
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnSure).performClick()
         val info = next(main)
-        waitUntil("the group") { shownText(info.window.decorView, "Birch Plain Tee") != null && texts(info.window.decorView).any { it.text.contains("还差1人") } }
+        waitUntil("the group") { shownText(info.window.decorView, "Birch Plain Tee") != null && shownText(info.window.decorView, "一键参团") != null }
     }
 
     @Test
