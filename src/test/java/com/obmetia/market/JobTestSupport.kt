@@ -1,14 +1,17 @@
 package com.obmetia.market
 
 import android.view.View
+import androidx.appcompat.app.AppCompatActivity
 import android.view.ViewGroup
 import android.widget.TextView
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.lorvorix.library.http.HttpRepository
+import com.obmetia.market.mvvm.view.fragment.LocalPersonalCenterFragment
 import com.obmetia.market.stubserver.StubServer
 import com.obmetia.market.util.LocationUtil
 import org.greenrobot.eventbus.EventBus
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import java.net.HttpURLConnection
@@ -64,6 +67,14 @@ fun StubServer.token(account: String, type: String): String =
 fun loginApp(token: String, status: String) {
     RuntimeEnvironment.getApplication().getSharedPreferences("default_preference", 0).edit()
         .putString("loginToken", token).putString("loginStatus", status).commit()
+}
+
+/** The logged-in local merchant's Me tab, once it shows the seed shop. */
+fun merchantMeTab(): AppCompatActivity {
+    val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+    host.supportFragmentManager.beginTransaction().add(android.R.id.content, LocalPersonalCenterFragment()).commitNow()
+    waitUntil("the Me tab") { shownText(host.window.decorView, "Corner Grocer") != null }
+    return host
 }
 
 /** Runs the main looper until [cond] holds; fails after [timeoutMs]. */

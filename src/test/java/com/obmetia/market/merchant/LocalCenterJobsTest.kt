@@ -1,18 +1,14 @@
 package com.obmetia.market.merchant
 
-import androidx.appcompat.app.AppCompatActivity
+import com.obmetia.market.merchantMeTab
 import com.obmetia.market.R
-import com.obmetia.market.shownText
-import com.obmetia.market.waitUntil
 import com.obmetia.market.mvvm.view.ActivityViewEnum
 import com.obmetia.market.mvvm.view.activity.LocalOrderListActivity
-import com.obmetia.market.mvvm.view.fragment.LocalPersonalCenterFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -27,10 +23,8 @@ class LocalCenterJobsTest {
     @Test
     fun meScreenShowsShopAndOpensMerchantJobs() {
         s.loginMerchant()
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, LocalPersonalCenterFragment()).commitNow()
+        val host = merchantMeTab()
         val root = host.window.decorView
-        waitUntil { shownText(root, "Corner Grocer") != null }
 
         root.findViewById<android.view.View>(R.id.itemGoods).performClick()
         assertEquals(ActivityViewEnum.A22_MANAGE_GOODS.ordinal, shadowOf(host).nextStartedActivity.getIntExtra("activityIndex", -1))

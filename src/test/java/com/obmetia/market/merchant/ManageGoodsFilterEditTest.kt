@@ -2,11 +2,10 @@ package com.obmetia.market.merchant
 
 import android.view.View
 import android.widget.EditText
-import androidx.appcompat.app.AppCompatActivity
 import com.lorvorix.library.common.CommonActivity
+import com.obmetia.market.merchantMeTab
 import com.obmetia.market.R
 import com.obmetia.market.loginApp
-import com.obmetia.market.mvvm.view.fragment.LocalPersonalCenterFragment
 import com.obmetia.market.post
 import com.obmetia.market.settle
 import com.obmetia.market.shownText
@@ -42,9 +41,7 @@ class ManageGoodsFilterEditTest {
     @Test
     fun filterThenEditGoods() {
         server.post("native/nativeGoods", token, "name" to "Big Melon", "cat_id" to "3,31,311", "real_price" to "50", "stock" to "5", "delivery_place" to "Tongcheng")
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, LocalPersonalCenterFragment()).commitNow()
-        waitUntil("the Me tab") { shownText(host.window.decorView, "Corner Grocer") != null }
+        val host = merchantMeTab()
         host.findViewById<View>(R.id.itemGoods).performClick()
         val manage = next()
         val root = manage.window.decorView

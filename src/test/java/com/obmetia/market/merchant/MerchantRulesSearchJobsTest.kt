@@ -7,13 +7,12 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import com.google.android.material.tabs.TabLayout
+import com.obmetia.market.merchantMeTab
 import com.obmetia.market.R
 import com.obmetia.market.findByText
 import com.obmetia.market.loginApp
 import com.obmetia.market.mvvm.view.activity.OrderListActivity
-import com.obmetia.market.mvvm.view.fragment.LocalPersonalCenterFragment
 import com.obmetia.market.post
 import com.obmetia.market.shownText
 import com.obmetia.market.startBackend
@@ -41,12 +40,6 @@ class MerchantRulesSearchJobsTest {
     @Before fun setUp() { server = startBackend(); token = server.token("13900000002", "2"); loginApp(token, "2") }
     @After fun tearDown() { server.stop() }
 
-    private fun meTab(): View {
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, LocalPersonalCenterFragment()).commitNow()
-        waitUntil("the Me tab") { shownText(host.window.decorView, "Corner Grocer") != null }
-        return host.window.decorView
-    }
 
     /** Clicks [v] and builds the screen it starts; returns that screen's root. */
     private fun open(v: View): View {
@@ -80,7 +73,7 @@ class MerchantRulesSearchJobsTest {
     /** 营销管理 → 限时抢购: a sale period picked in the sheet is saved and listed with its dates. */
     @Test
     fun limitedTimeRuleIsListed() {
-        val list = open(findByText(open(meTab().findViewById(R.id.itemYingxiao)), "限时抢购")!!.parent as View)
+        val list = open(findByText(open(merchantMeTab().findViewById(R.id.itemYingxiao)), "限时抢购")!!.parent as View)
         list.findViewById<View>(R.id.btnAdd).performClick()
         val sheet = ShadowDialog.getLatestDialog()
         pickDate(sheet.findViewById(R.id.editText1), 2026, 11, 20)
@@ -94,7 +87,7 @@ class MerchantRulesSearchJobsTest {
     @Test
     fun presentRuleIsListed() {
         server.post("native/marketCouponAdd", token, "total" to "100", "money" to "5", "expired_at" to "2030-12-31")
-        val list = open(findByText(open(meTab().findViewById(R.id.itemYingxiao)), "满赠优惠")!!.parent as View)
+        val list = open(findByText(open(merchantMeTab().findViewById(R.id.itemYingxiao)), "满赠优惠")!!.parent as View)
         list.findViewById<View>(R.id.btnAdd).performClick()
         val sheet = ShadowDialog.getLatestDialog()
         sheet.findViewById<EditText>(R.id.editText1).setText("200")
@@ -118,7 +111,7 @@ class MerchantRulesSearchJobsTest {
     @Test
     fun orderSearchByAddress() {
         paidOrder("1 Main St", "2"); paidOrder("9 Oak Rd", "2")
-        val list = open(meTab().findViewById(R.id.itemLocalOrder))
+        val list = open(merchantMeTab().findViewById(R.id.itemLocalOrder))
         waitUntil("the newest order first") { shows(list, "9 Oak Rd") }
         search(list, "Main")
         waitUntil("the Main St order alone") { shows(list, "1 Main St") && !shows(list, "9 Oak Rd") }
@@ -128,7 +121,7 @@ class MerchantRulesSearchJobsTest {
     @Test
     fun orderSearchByPickupCode() {
         paidOrder("1 Main St", "1"); paidOrder("1 Main St", "1")
-        val list = open(meTab().findViewById(R.id.itemSelfOrder))
+        val list = open(merchantMeTab().findViewById(R.id.itemSelfOrder))
         waitUntil("the newest order first") { shows(list, "取货码：1001") }
         search(list, "1000")
         waitUntil("order 1000 alone") { shows(list, "取货码：1000") && !shows(list, "取货码：1001") }
@@ -140,14 +133,14 @@ class MerchantRulesSearchJobsTest {
         paidOrder("1 Main St", "2")
         val day = com.lorvorix.library.util.DateUtil.getToday("yyyy-MM-dd")
         val total = server.post("native/data", token, "start_at" to day, "end_at" to day).getAsJsonObject("data").get("user_order_total").asString
-        val stats = open(meTab().findViewById(R.id.itemCount))
+        val stats = open(merchantMeTab().findViewById(R.id.itemCount))
         waitUntil("today's figures") { shownText(stats, "订单数") != null && shownText(stats, "1") != null && shownText(stats, total) != null }
     }
 
     /** The dashboard's order labels name the tab of the order list each one opens. */
     @Test
     fun orderLabelsNameTheTabsTheyOpen() {
-        val me = meTab()
+        val me = merchantMeTab()
         val tabs = Robolectric.buildActivity(OrderListActivity::class.java).setup().get().findViewById<TabLayout>(R.id.tabLayout)
         for (id in listOf(R.id.menu01, R.id.menu02, R.id.menu03, R.id.menu04, R.id.menu05)) {
             val label = me.findViewById<TextView>(id)

@@ -4,17 +4,15 @@ import android.app.Activity
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
-import androidx.appcompat.app.AppCompatActivity
 import com.lorvorix.library.common.CommonActivity
 import com.lorvorix.library.widget.ListItemView
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
+import com.obmetia.market.merchantMeTab
 import com.obmetia.market.R
 import com.obmetia.market.findByText
 import com.obmetia.market.loginApp
-import com.obmetia.market.mvvm.view.fragment.LocalPersonalCenterFragment
 import com.obmetia.market.post
-import com.obmetia.market.settle
 import com.obmetia.market.shownText
 import com.obmetia.market.startBackend
 import com.obmetia.market.stubserver.StubServer
@@ -43,12 +41,6 @@ class PublishSpecsJobsTest {
     @Before fun setUp() { server = startBackend(); token = server.token("13900000002", "2"); loginApp(token, "2") }
     @After fun tearDown() { server.stop() }
 
-    private fun meTab(): AppCompatActivity {
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, LocalPersonalCenterFragment()).commitNow()
-        waitUntil("the Me tab") { shownText(host.window.decorView, "Corner Grocer") != null }
-        return host
-    }
 
     /** The screen the app started last. */
     private fun next(): CommonActivity =
@@ -60,7 +52,7 @@ class PublishSpecsJobsTest {
     /** The server answers the fee unpaid: 商品发布 tells the merchant to pay on the PC back office and opens nothing. */
     @Test
     fun unpaidFeeBlocksPublishing() {
-        meTab().findViewById<View>(R.id.itemPublish).performClick()
+        merchantMeTab().findViewById<View>(R.id.itemPublish).performClick()
         assertEquals("请至PC后台缴费", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
     }
@@ -70,7 +62,7 @@ class PublishSpecsJobsTest {
     fun publishWithSpecsAndSkus() {
         StubServer.markFeePaid("13900000002")
         server.post("native/nativeGoodsAttr", token, "cat_id" to "3", "attr_id" to "7")   // the spec "Pack" is in use for Groceries
-        meTab().findViewById<View>(R.id.itemPublish).performClick()
+        merchantMeTab().findViewById<View>(R.id.itemPublish).performClick()
         val publish = next()
         val rows = views(root(publish)).filterIsInstance<ListItemView>()   // category, specs, SKUs, activities
 
