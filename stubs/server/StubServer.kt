@@ -689,7 +689,7 @@ class StubServer(seedFile: File = defaultSeed()) {
                 "purchase_id" to purchase?.s("id").orEmpty(), "started_at" to (purchase?.l("started_at") ?: 0L), "group_count" to (group?.l("group_count") ?: 0L)),
             "goods_info" to m("buy_num" to sold(g), "comment_count" to goodsComments(g.s("id")).size, "content" to g.s("content"), "description" to g.s("description"),
                 "delivery_place" to g.s("delivery_place"), "fare_formatted" to fmt(g.l("fare")), "name" to g.s("name"), "show_price_formatted" to fmt(g.l("show_price")),
-                "real_price_formatted" to fmt(minPrice(g)), "price_max" to maxPrice(g), "price_max_formatted" to fmt(maxPrice(g)), "price_min" to minPrice(g), "price_min_formatted" to fmt(minPrice(g)),
+                "real_price_formatted" to fmt(group?.l("group_price") ?: minPrice(g)), "price_max" to maxPrice(g), "price_max_formatted" to fmt(maxPrice(g)), "price_min" to minPrice(g), "price_min_formatted" to fmt(minPrice(g)),
                 "group_min_price_formatted" to group?.let { fmt(it.l("group_price")) }, "group_max_price_formatted" to group?.let { fmt(it.l("group_price")) },
                 "satisfy_rate_formatted" to "${satisfy(g.s("id"))}%", "shop_id" to shop.s("id"), "shop_type" to shop.s("shop_type"), "thumb" to g.s("thumb"),
                 "total_stock" to stock(g).toString(), "goodsType" to goodsType, "type" to goodsType, "started_at" to (purchase?.l("started_at") ?: 0L),

@@ -78,7 +78,7 @@ class GroupBuyPayJobsTest {
     private fun openGroupGoods(): View {
         val a = Robolectric.buildActivity(GoodsDetailActivity::class.java, Intent(app, GoodsDetailActivity::class.java)
             .putExtra("activityId", "1").putExtra("goodsType", 2)).setup().get()
-        waitUntil("group goods") { texts(a.window.decorView).any { it.text.startsWith("团购  ￥") } }
+        waitUntil("group goods") { texts(a.window.decorView).any { it.text.toString() == "团购  ￥49.00" } }
         return a.window.decorView
     }
 
