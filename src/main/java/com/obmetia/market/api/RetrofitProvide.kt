@@ -10,6 +10,12 @@ object RetrofitProvide {
      * The cast throws ClassCastException if HttpRepository was set up with an interface other than
      * Api.
      */
+    fun getRetrofit(): Api {
+        return HttpRepository.apiObject as Api
+    }
+
+    /** The property form most callers use. */
+    @get:JvmName("retrofitOf")
     val retrofit: Api
-        get() = HttpRepository.apiObject as Api
+        get() = getRetrofit()
 }

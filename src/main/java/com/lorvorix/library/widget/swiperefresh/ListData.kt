@@ -16,6 +16,7 @@ abstract class ListData : Serializable {
     // Function forms of the accessors for subclasses that call them.
     @JvmName("enableRefreshOf") fun setEnableRefresh(enable: Boolean) { enableRefresh = enable }
     @JvmName("showLoadMoreOf") fun setShowLoadMore(show: Boolean) { showLoadMore = show }
+    @JvmName("pageOf") fun getPage() = page
 
     /**
      * Starting over resets paging to the first page and marks the next result as a refresh.

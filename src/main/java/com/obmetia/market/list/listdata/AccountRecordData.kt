@@ -29,7 +29,7 @@ class AccountRecordData : ListData() {
             //在 IO 线程中发起网络请求
             val responseDefer = withContext(Dispatchers.IO) {
                 // The call returns a Deferred; it is awaited outside the IO block below.
-                RetrofitProvide.retrofit.banlanceList(page)
+                RetrofitProvide.getRetrofit().banlanceList(getPage())
             }
             val response = responseDefer.await()
             val data = response.data
