@@ -50,7 +50,7 @@ data class CouponManageItemEntity(
                 // handler is empty, so no event is posted.
                 HttpUtil.launchOnUITryCatch({
                     withContext(Dispatchers.IO) {
-                        RetrofitProvide.retrofit.marketCouponShelf(id, "1")
+                        RetrofitProvide.getRetrofit().marketCouponShelf(id, "1")
                     }.await().data
                     // Listeners tell the direction by the number in CouponLineBus: 1 after putting
                     // on the shelf, 0 after taking off, 2 after deleting.
@@ -65,7 +65,7 @@ data class CouponManageItemEntity(
                         LoadingDialog.showDialog(view.context)
                         HttpUtil.launchOnUITryCatch({
                             withContext(Dispatchers.IO) {
-                                RetrofitProvide.retrofit.marketCouponShelf(id, "2")
+                                RetrofitProvide.getRetrofit().marketCouponShelf(id, "2")
                             }.await().data
                             EventBus.getDefault().post(CouponLineBus(0))
                         }, {})
@@ -80,7 +80,7 @@ data class CouponManageItemEntity(
         LoadingDialog.showDialog(view.context)
         HttpUtil.launchOnUITryCatch({
             withContext(Dispatchers.IO) {
-                RetrofitProvide.retrofit.marketCouponDelete(id)
+                RetrofitProvide.getRetrofit().marketCouponDelete(id)
             }.await().data
             EventBus.getDefault().post(CouponLineBus(2))
         }, {})

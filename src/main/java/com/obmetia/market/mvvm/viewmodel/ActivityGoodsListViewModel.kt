@@ -30,7 +30,7 @@ class ActivityGoodsListViewModel : RefreshListViewModel() {
                 // The request runs on IO and the result is awaited, so data!! throws on a null
                 // body and the error goes to throwableBlock.
                 val entity = withContext(Dispatchers.IO) {
-                    RetrofitProvide.retrofit.marketGoodsList(
+                    RetrofitProvide.getRetrofit().marketGoodsList(
                         MyApplicaition.instance.getMarketUrlPerfix(activityType),
                         page,
                         mapOf(
@@ -62,7 +62,7 @@ class ActivityGoodsListViewModel : RefreshListViewModel() {
         launchOnUITryCatch(
             {
                 withContext(Dispatchers.IO) {
-                    RetrofitProvide.retrofit.marketGoodsDelete(
+                    RetrofitProvide.getRetrofit().marketGoodsDelete(
                         MyApplicaition.instance.getMarketUrlPerfix(activityType),
                             goodsIds, mapOf(Pair(MyApplicaition.instance.getMarketIdParam(activityType), activityId))
                     )

@@ -70,7 +70,7 @@ class EditGoodsAttrFragmentViewModel : BaseViewModel(), AdapterClickListener {
         LoadingDialog.showDialog(view.context)
         launchOnUITryCatch({
             var responseDefer = withContext(Dispatchers.IO) {
-                RetrofitProvide.retrofit
+                RetrofitProvide.getRetrofit()
                     .marketGoodsAddAttr(attrEntity.cat_id, attrEntity.id)
             }
             var entity = responseDefer.await().data
@@ -89,7 +89,7 @@ class EditGoodsAttrFragmentViewModel : BaseViewModel(), AdapterClickListener {
         LoadingDialog.showDialog(view.context)
         launchOnUITryCatch({
             var responseDefer = withContext(Dispatchers.IO) {
-                RetrofitProvide.retrofit
+                RetrofitProvide.getRetrofit()
                     .marketGoodsDeleteAttr(entity.id)
             }
             var attrEntity = responseDefer.await().data

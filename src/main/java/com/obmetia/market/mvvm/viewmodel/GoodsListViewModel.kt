@@ -213,7 +213,7 @@ class GoodsListViewModel : RefreshListViewModel() {
     ) {
         launchOnUITryCatch({
             val await = withContext(Dispatchers.IO) {
-                RetrofitProvide.retrofit
+                RetrofitProvide.getRetrofit()
                     .goodsList(
                         shopType,
                         type,

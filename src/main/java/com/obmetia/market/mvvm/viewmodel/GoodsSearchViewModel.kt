@@ -105,7 +105,7 @@ class GoodsSearchViewModel : BaseViewModel() {
         launchOnUITryCatch(
             {
                 val response = withContext(Dispatchers.IO){
-                    RetrofitProvide.retrofit.keywordList(type)
+                    RetrofitProvide.getRetrofit().keywordList(type)
                 }.await()
 
                 // The unchecked cast throws if data is not an HttpArrayEntity, and the failure

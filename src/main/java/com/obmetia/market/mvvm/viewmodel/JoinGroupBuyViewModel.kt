@@ -73,7 +73,7 @@ class JoinGroupBuyViewModel : RefreshListViewModel(), AdapterClickListener {
         launchOnUITryCatch({
             // The join info is cached in mJoinGroupEntity because clicks and the dialog read it
             // later with non-null assertions.
-            val entity = withContext(Dispatchers.IO) { RetrofitProvide.retrofit.groupJoinInfoPage(join_id) }.await()
+            val entity = withContext(Dispatchers.IO) { RetrofitProvide.getRetrofit().groupJoinInfoPage(join_id) }.await()
             val model = (entity.data as JoinGroupEntity).apply {
                 mJoinGroupEntity = this
             }

@@ -57,7 +57,7 @@ class LocalOrderDetailViewModel : BaseViewModel() {
         launchOnUITryCatch(
             {
                 val data = withContext(Dispatchers.IO) {
-                    RetrofitProvide.retrofit.nativeOrderInfo(orderID)
+                    RetrofitProvide.getRetrofit().nativeOrderInfo(orderID)
                 }.await().data as LocalOrderDetailEntity
 
                 // postValue works from any thread. Observers only see the latest value if several
@@ -81,7 +81,7 @@ class LocalOrderDetailViewModel : BaseViewModel() {
                     launchOnUITryCatch(
                         {
                             val data = withContext(Dispatchers.IO) {
-                                RetrofitProvide.retrofit
+                                RetrofitProvide.getRetrofit()
                                     .nativeOrderDeal(orderID, "pickup")
                             }.await().data
 
@@ -109,7 +109,7 @@ class LocalOrderDetailViewModel : BaseViewModel() {
                     launchOnUITryCatch(
                         {
                             val data = withContext(Dispatchers.IO) {
-                                RetrofitProvide.retrofit
+                                RetrofitProvide.getRetrofit()
                                     .nativeOrderDeal(orderID, "deliver")
                             }.await().data
 
@@ -133,7 +133,7 @@ class LocalOrderDetailViewModel : BaseViewModel() {
                     launchOnUITryCatch(
                         {
                             val data = withContext(Dispatchers.IO) {
-                                RetrofitProvide.retrofit
+                                RetrofitProvide.getRetrofit()
                                     .nativeOrderDeal(orderID, "receive")
                             }.await().data
 

@@ -21,7 +21,7 @@ class MyCollectShopViewModel : RefreshListViewModel() {
         launchOnUITryCatch(
                 {
                     val create = withContext(Dispatchers.IO) {
-                        RetrofitProvide.retrofit.shopCollectList(MyApplicaition.instance.userUrlPerfix, page)
+                        RetrofitProvide.getRetrofit().shopCollectList(MyApplicaition.instance.userUrlPerfix, page)
                     }
                     val await = create.await()
                     // The cast throws if data is not an HttpArrayEntity, and that failure goes to
@@ -47,7 +47,7 @@ class MyCollectShopViewModel : RefreshListViewModel() {
         launchOnUITryCatch(
                 {
                     val create = withContext(Dispatchers.IO) {
-                        RetrofitProvide.retrofit.collectDelete(MyApplicaition.instance.userUrlPerfix, goodsId)
+                        RetrofitProvide.getRetrofit().collectDelete(MyApplicaition.instance.userUrlPerfix, goodsId)
                     }
                     val await = create.await()
                     await.data

@@ -68,11 +68,11 @@ class OrderListViewModel : RefreshListViewModel(), AdapterClickListener {
             // to the brand list, matching the 0 = brand default.
             var pageModel = withContext(Dispatchers.IO) {
                 when (orderType) {
-                    1 -> RetrofitProvide.retrofit.localOrderList(status = status, page = page)
-                    2 -> RetrofitProvide.retrofit.oneselfOrderList(status = status, page = page)
-                    3 -> RetrofitProvide.retrofit.groupOrderList(status = status, page = page)
+                    1 -> RetrofitProvide.getRetrofit().localOrderList(status = status, page = page)
+                    2 -> RetrofitProvide.getRetrofit().oneselfOrderList(status = status, page = page)
+                    3 -> RetrofitProvide.getRetrofit().groupOrderList(status = status, page = page)
                     else ->
-                        RetrofitProvide.retrofit.brandOrderList(status = status, page = page)
+                        RetrofitProvide.getRetrofit().brandOrderList(status = status, page = page)
                 }
             }.await().data
             val list = ArrayList<ListTypeEntity>()
@@ -138,7 +138,7 @@ class OrderListViewModel : RefreshListViewModel(), AdapterClickListener {
                             withContext(Dispatchers.IO) {
                                 // The action string "cancel" plus the orderType-based URL prefix
                                 // selects which order kind the deal call applies to.
-                                RetrofitProvide.retrofit.brandOrderDeal(
+                                RetrofitProvide.getRetrofit().brandOrderDeal(
                                     listTypeEntity.order_id,
                                     "cancel",
                                     StringUtil.getUrlPrefix(orderType)
@@ -156,7 +156,7 @@ class OrderListViewModel : RefreshListViewModel(), AdapterClickListener {
                             launchOnUITryCatch({
                                 val orderCancelReasonBean =
                                     withContext(Dispatchers.IO) {
-                                        RetrofitProvide.retrofit.cancelReasonList()
+                                        RetrofitProvide.getRetrofit().cancelReasonList()
                                     }.await().data
                                 /// 转换成 Dialog 需要的数据
                                 launch(Dispatchers.Main) {
@@ -174,7 +174,7 @@ class OrderListViewModel : RefreshListViewModel(), AdapterClickListener {
                                                     // The paid-order cancel uses getUrlPrefix2, not
                                                     // getUrlPrefix, to choose the path for this order
                                                     // type.
-                                                    RetrofitProvide.retrofit.cancelPaidBrandOrder(
+                                                    RetrofitProvide.getRetrofit().cancelPaidBrandOrder(
                                                         listTypeEntity.order_id,
                                                         id,
                                                         StringUtil.getUrlPrefix2(orderType)
@@ -284,7 +284,7 @@ class OrderListViewModel : RefreshListViewModel(), AdapterClickListener {
                                 withContext(Dispatchers.IO) {
                                     // The same deal endpoint as cancel is used, with the action
                                     // "task" and a URL prefix chosen by orderType.
-                                    RetrofitProvide.retrofit.brandOrderDeal(
+                                    RetrofitProvide.getRetrofit().brandOrderDeal(
                                         listTypeEntity.order_id,
                                         "task",
                                         StringUtil.getUrlPrefix(orderType)

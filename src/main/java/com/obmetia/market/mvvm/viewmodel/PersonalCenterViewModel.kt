@@ -151,7 +151,7 @@ class PersonalCenterViewModel : BaseViewModel() {
                         "paykey_type" to personalCenterEntity.value?.paykey_type
                 )//设置
                 R.id.tvName -> view.context.startActivity<PersonalSettingActivity>()//个人设置
-                R.id.menu01 -> view.context.startActivity<OrderListActivity>()//快递订单
+                R.id.menu01 -> view.context.startActivity<OrderListActivity>()//全部订单
                 R.id.menu02 -> view.context.startActivity<OrderListActivity>("orderType" to 1)
                 R.id.menu03 -> view.context.startActivity<OrderListActivity>("orderType" to 2)
                 R.id.menu04 -> view.context.startActivity<OrderListActivity>("orderType" to 3)

@@ -105,12 +105,12 @@ class PersonalSettingViewModel : BaseViewModel() {
                         val type = RequestBody.create(
                             MediaType.parse("multipart/form-data"), "1"
                         )
-                        RetrofitProvide.retrofit.localUpdateHead(type, headBody)
+                        RetrofitProvide.getRetrofit().localUpdateHead(type, headBody)
                     } else {
                         val type = RequestBody.create(
                             MediaType.parse("multipart/form-data"), "1"
                         )
-                        RetrofitProvide.retrofit.updateHead(type, headBody)
+                        RetrofitProvide.getRetrofit().updateHead(type, headBody)
                     }
                 }.await()
 

@@ -30,7 +30,7 @@ class ProtocolViewModel : BaseViewModel() {
                 launchOnUITryCatch(
                     {
                         val result = withContext(Dispatchers.IO) {
-                            RetrofitProvide.retrofit.getProtocol(activity.intent.extras!!.getString("type"))
+                            RetrofitProvide.getRetrofit().getProtocol(activity.intent.extras!!.getString("type"))
                         }
                         val data = result.await().data
                         launch(Dispatchers.Main) {

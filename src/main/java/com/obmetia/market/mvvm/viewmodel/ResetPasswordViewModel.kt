@@ -52,7 +52,7 @@ class ResetPasswordViewModel : BaseViewModel() {
                         val await = withContext(Dispatchers.IO) {
                             // The call is made on the IO dispatcher, and the result is awaited
                             // after returning to the launching context.
-                            RetrofitProvide.retrofit.forgetPass(
+                            RetrofitProvide.getRetrofit().forgetPass(
                                 mobile, code, mPassword.value!!,
                                 mRePassword.value!!
                             )

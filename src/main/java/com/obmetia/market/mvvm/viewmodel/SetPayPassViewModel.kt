@@ -44,7 +44,7 @@ class SetPayPassViewModel : BaseViewModel() {
             val responseDefer = withContext(Dispatchers.IO) {
                 // The non-null assertions on both passwords hold because the emptiness checks
                 // above already rejected null values.
-                RetrofitProvide.retrofit.setPayKey(
+                RetrofitProvide.getRetrofit().setPayKey(
                         MyApplicaition.instance.userUrlPerfix,
                         "1",
                         null,

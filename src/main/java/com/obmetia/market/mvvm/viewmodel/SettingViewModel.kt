@@ -125,8 +125,8 @@ class SettingViewModel : BaseViewModel() {
             }
 
             R.id.itemPayPass -> { // 已设置支付密码时进入修改页面，否则进入设置页面
-                // paykey_type comes from the opening screen's extra ("2" = set) or becomes "2"
-                // through payPassSet; any other value chooses the setup screen.
+                // paykey_type starts null and only becomes "2" through payPassSet, so until that
+                // event arrives the setup screen is always chosen.
                 if (TextUtils.equals(paykey_type, "2")) {
                     ActivityUtils.launchCommonActivity(
                         view.context, ActivityViewEnum.A35_UPDATE_PAYPASS.ordinal, "充值支付密码"

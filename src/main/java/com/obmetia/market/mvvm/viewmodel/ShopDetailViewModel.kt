@@ -37,7 +37,7 @@ class ShopDetailViewModel : BaseViewModel() {
         launchOnUITryCatch(
             {
                 val responseDefer = withContext(Dispatchers.IO) {
-                    RetrofitProvide.retrofit.shopInfo(shop_type, shop_id)
+                    RetrofitProvide.getRetrofit().shopInfo(shop_type, shop_id)
                 }
                 // The gallery is copied onto base_info before shopInfo is posted, so observers of
                 // shopInfo see it along with the other base fields.
@@ -71,7 +71,7 @@ class ShopDetailViewModel : BaseViewModel() {
         launchOnUITryCatch(
             {
                 val responseDefer = withContext(Dispatchers.IO) {
-                    RetrofitProvide.retrofit
+                    RetrofitProvide.getRetrofit()
                         .collectShop(shop_type, shop_id, if (collectStatus.value == true) "2" else "1")
                 }
                 responseDefer.await()

@@ -55,9 +55,9 @@ class UpdateNicknameViewModel : BaseViewModel() {
             val data = withContext(Dispatchers.IO) {
                 if (MyApplicaition.instance.isLocalMerchant())
 //                 本地商家修改呢称
-                    RetrofitProvide.retrofit.localUpdateNickname("2",nickname.value!!)
+                    RetrofitProvide.getRetrofit().localUpdateNickname("2",nickname.value!!)
                 else
-                    RetrofitProvide.retrofit.updateNickname("2", nickname.value!!)
+                    RetrofitProvide.getRetrofit().updateNickname("2", nickname.value!!)
             }.await()
             val requestData = data.data as UpdateInfoEntity
             // The entered nickname overwrites whatever the server returned, so the event and the

@@ -83,7 +83,7 @@ class LocalPersonalCenterFragment :
     }
 
     /**
-     * Refreshes when the page becomes visible in a pager, but only once isShowToUser is
+     * Refreshes when the page becomes visible in a pager, but only once isShowToUser() returns
      * non-null.
      */
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
