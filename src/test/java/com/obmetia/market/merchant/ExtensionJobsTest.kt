@@ -1,40 +1,83 @@
 package com.obmetia.market.merchant
 
+import android.app.Activity
+import android.view.View
+import android.widget.CompoundButton
 import com.obmetia.market.R
+import com.obmetia.market.findByText
+import com.obmetia.market.merchantMeTab
+import com.obmetia.market.shownText
 import com.obmetia.market.waitUntil
-import com.obmetia.market.mvvm.model.PaySelectEntity
-import com.obmetia.market.mvvm.view.activity.ExtensionApplyActivity
-import com.obmetia.market.mvvm.view.activity.PayActivity
-import com.obmetia.market.mvvm.viewmodel.ExtensionApplyViewModel
-import org.greenrobot.eventbus.EventBus
 import org.junit.After
-import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class ExtensionJobsTest {
     private lateinit var s: MerchantSupport
+    private val app get() = shadowOf(RuntimeEnvironment.getApplication())
 
     @Before fun setUp() { s = MerchantSupport() }
     @After fun tearDown() { s.stop() }
 
-    /** Promoter apply as the local merchant: "submit" opens the pay screen; choosing WeChat saves the application (left unpaid). */
+    /** Builds the screen the app has just started. */
+    private fun opened(): Activity {
+        waitUntil("a screen to open") { app.peekNextStartedActivity() != null }
+        val i = app.nextStartedActivity
+        @Suppress("UNCHECKED_CAST")
+        return Robolectric.buildActivity(Class.forName(i.component!!.className) as Class<Activity>, i).setup().get()
+    }
+
+    /** Clicks the shown view reading [text], or the row holding it. */
+    private fun click(root: View, text: String) {
+        waitUntil(text) { shownText(root, text) != null }
+        var v: View = shownText(root, text)!!
+        while (!v.hasOnClickListeners() && v !is CompoundButton) v = v.parent as View
+        v.performClick()
+        ShadowLooper.idleMainLooper()
+    }
+
+    /** Clicks the region row reading [text] in the region dialog, laid out so its current page exists. */
+    private fun pick(root: View, text: String) {
+        waitUntil("region $text") { root.measure(1000, 2000); root.layout(0, 0, 1000, 2000); findByText(root, text) != null }
+        findByText(root, text)!!.performClick()
+        ShadowLooper.idleMainLooper()
+    }
+
+    /** Me → 我要创业 → 申请成为推广员 as the local merchant: region, agreement, 确定, WeChat pay; the application waits for review. */
     @Test
     fun applyAsPromoter() {
         val token = s.loginMerchant()
-        val a = Robolectric.buildActivity(ExtensionApplyActivity::class.java).setup().get()
-        a.findViewById<android.view.View>(R.id.btnSure).performClick()
-        val pay = shadowOf(a).nextStartedActivity
-        assertEquals(PayActivity::class.java.name, pay.component!!.className)
-        assertEquals(2, pay.getIntExtra("payStatus", 0))
+        merchantMeTab().findViewById<View>(R.id.itemExtension).apply { assertTrue(isShown) }.performClick()
+        click(opened().window.decorView, "申请成为推广员")
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvOk).performClick()
+        val form = opened().window.decorView
+        waitUntil("the merchant's form") { !form.findViewById<View>(R.id.inputPhone).isShown }
 
-        (a.getMViewModel() as ExtensionApplyViewModel).apply { province = "P"; city = "C"; area = "D" }
-        EventBus.getDefault().post(PaySelectEntity("extension", "2"))
-        waitUntil { s.data("native/nativeCenter", token).get("extension_status").asInt == 2 }
+        click(form, "所在地区")
+        waitUntil("the region dialog") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.viewPager)?.isShown == true }
+        val regions = ShadowDialog.getLatestDialog().window!!.decorView
+        pick(regions, "Zhejiang"); pick(regions, "Hangzhou"); pick(regions, "Xihu")
+        waitUntil("the region shown") { shownText(form, "Zhejiang   Hangzhou   Xihu") != null }
+        click(form, "我已阅读并同意")
+        waitUntil("确定 enabled") { form.findViewById<View>(R.id.btnSure).isEnabled }
+        click(form, "确定")
+
+        val pay = opened().window.decorView
+        click(pay, "微信支付")
+        click(pay, "确认支付")
+        waitUntil("the application") { s.data("native/nativeCenter", token).get("extension_status").asInt == 2 }
+
+        merchantMeTab().findViewById<View>(R.id.itemExtension).performClick()
+        val center = opened().window.decorView
+        waitUntil("待审核") { shownText(center, "待审核") != null }
     }
 }
