@@ -933,7 +933,10 @@ class StubServer(seedFile: File = defaultSeed()) {
         }
         orders.add(o)
         directBuy.remove(u.s("id"))
-        return m("order_id" to id, "order_type" to kindIndex(kind).toString(), "type" to "pay", "join_id" to joinId)
+        // Coupon and beans that cover the whole price settle the order here; the app then skips the pay screen.
+        val settled = o.l("pay") <= 0L
+        if (settled) paid(o, "抵扣")
+        return m("order_id" to id, "order_type" to kindIndex(kind).toString(), "type" to if (settled) "paid" else "pay", "join_id" to joinId)
     }
 
     private fun kindIndex(kind: String) = when (kind) { "local" -> 1; "oneself" -> 2; "group" -> 3; else -> 0 }
@@ -982,7 +985,7 @@ class StubServer(seedFile: File = defaultSeed()) {
     /** For tests only: the back office approves the promoter application of the account holding [token]. */
     fun approveExtension(token: String) = synchronized(lock) {
         val e = extension[owner(tokens[token] ?: throw IllegalArgumentException("no login $token"))] ?: throw IllegalArgumentException("no application")
-        e["status"] = 3L; e["pass_at"] = "2026-01-01"
+        e["status"] = 3L; e["pass_at"] = now().substring(0, 10)
     }
 
     /** For tests only: a copy of an order as the server keeps it. */

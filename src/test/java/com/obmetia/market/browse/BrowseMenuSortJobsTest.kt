@@ -101,7 +101,7 @@ class BrowseMenuSortJobsTest {
         ShadowLooper.idleMainLooper()
         val brand = main.supportFragmentManager.fragments.single { it is BrandFragment }.requireView()
         waitUntil("hot brands") { findByText(brand, "Acorn") != null && findByText(brand, "Birch") != null }
-        brand.findViewById<View>(R.id.btnAll).performClick()
+        shownText(brand, "全部")!!.performClick()
         val all = next(main)
         waitUntil("all brands") { shownText(all.window.decorView, "热门推荐") != null }
     }

@@ -35,6 +35,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
 
 /** Becoming a promoter or a merchant: intro and application, dashboard rows, merchants, certificate, registration kinds. */
 @RunWith(RobolectricTestRunner::class)
@@ -147,7 +149,7 @@ class PromoterOnboardingJobsTest {
         click(dash.window.decorView, "授权证明")
         val cert = opened()
         assertTrue(cert.findViewById<TextView>(R.id.tvContent).text.contains("110101199001011234"))
-        assertTrue(cert.findViewById<TextView>(R.id.tvTime).text.endsWith("2026-01-01"))
+        assertTrue(cert.findViewById<TextView>(R.id.tvTime).text.endsWith(SimpleDateFormat("yyyy-MM-dd").format(Date())))
     }
 
     /** Merchant entry → 品牌商家入驻 → 申请入驻: the brand form is sent as a brand (shop_type 1) application and the status page opens. */
