@@ -20,6 +20,7 @@ import com.obmetia.market.mvvm.view.activity.MainActivity
 import com.obmetia.market.mvvm.view.activity.RegisterStep2Activity
 import com.obmetia.market.mvvm.view.fragment.PersonalCenterFragment
 import com.obmetia.market.post
+import com.obmetia.market.shownText
 import com.obmetia.market.startBackend
 import com.obmetia.market.stubserver.StubServer
 import com.obmetia.market.texts
@@ -116,8 +117,11 @@ class AccountMeJobsTest {
         edits(a).drop(1).zip(listOf(StubServer.smsCode("13800000001")!!, "135790", "135790")).forEach { (e, t) -> e.setText(t) }
         a.findViewById<View>(R.id.btnSure).performClick()
         waitUntil("changed") { ShadowToast.getTextOfLatestToast() == "支付密码修改成功" && a.isFinishing }
-        val users = StubServer::class.java.getDeclaredField("users").apply { isAccessible = true }.get(server) as List<Map<String, Any?>>
-        assertEquals("135790", users[0]["paid_password"])
+        // the new password pays a self-pickup order from the balance
+        val t = server.token("13800000001", "1")
+        server.post("cart/buyDirectly", t, "goods_id" to "3", "sku_id" to "7", "number" to "1")
+        val id = server.post("cart/submitOrder", t, "direct_buy" to "1", "logistics_type" to "1").getAsJsonObject("data").get("order_id").asString
+        assertEquals("success", server.post("paid/getPaidCode", t, "order_id" to id, "paid_type" to "1", "paid_password" to "135790").get("msg").asString)
     }
 
     @Test
@@ -128,6 +132,10 @@ class AccountMeJobsTest {
         waitUntil("the balance") { findByText(account.window.decorView, "1000.00") != null }
         button(account, "提现").performClick()
         val cash = next(account)
+        shownText(cash.window.decorView, "全部提现")!!.performClick()
+        waitUntil("the whole balance") { edits(cash)[0].text.toString() == "1000.00" }
+        button(cash, "提现").performClick()
+        assertEquals("请输入支付宝姓名", ShadowToast.getTextOfLatestToast())
         edits(cash).zip(listOf("100", "Tester", "tester@example.com")).forEach { (e, t) -> e.setText(t) }
         button(cash, "提现").performClick()
         waitUntil("withdrawn") { cash.isFinishing }

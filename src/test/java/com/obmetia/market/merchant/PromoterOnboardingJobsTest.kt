@@ -93,7 +93,7 @@ class PromoterOnboardingJobsTest {
         assertNull(app.peekNextStartedActivity())
     }
 
-    /** Dashboard → 我的收益 (it opened to a crash) → 提现: the whole income is withdrawn and the earnings screen follows. */
+    /** Dashboard (邀请好友 waits for approval) → 我的收益 (it opened to a crash) → 提现: the whole income is withdrawn, the earnings screen follows and 提现明细 lists it. */
     @Test
     fun dashboardEarningsThenWithdraw() {
         val u = server.token("13800000001", "1")
@@ -104,11 +104,13 @@ class PromoterOnboardingJobsTest {
             .getAsJsonObject("data").get("order_id").asString)
         val m = server.token("13900000002", "2").also { loginApp(it, "2") }
 
+        val income = server.post("native/extensionCenter", m).getAsJsonObject("data").get("income_formatted").asString
         val dash = common(ActivityViewEnum.A03_MY_EXTENSION)
-        waitUntil("the centre") { shownText(dash.window.decorView, "未申请") != null }
+        waitUntil("the centre") { shownText(dash.window.decorView, "未申请") != null && shownText(dash.window.decorView, income) != null }
+        click(dash.window.decorView, "邀请好友")
+        assertEquals("请等待审核通过", ShadowToast.getTextOfLatestToast())
         click(dash.window.decorView, "我的收益")
         val earnings = opened()
-        val income = server.post("native/extensionCenter", m).getAsJsonObject("data").get("income_formatted").asString
         waitUntil("the income") { shownText(earnings.window.decorView, "¥$income") != null }
         assertEquals("收益明细", earnings.findViewById<TextView>(R.id.toolbarBtnRight).text.toString())
         click(earnings.window.decorView, "提现")
@@ -116,11 +118,17 @@ class PromoterOnboardingJobsTest {
         click(w.window.decorView, "全部提现")
         val edits = texts(w.window.decorView).filterIsInstance<EditText>()
         waitUntil("the whole income") { edits[0].text.toString() == income }
+        click(w.window.decorView, "提现")
+        assertEquals("请输入支付宝姓名", ShadowToast.getTextOfLatestToast())
         type(edits[1], "Tester"); type(edits[2], "tester@example.com")
         click(w.window.decorView, "提现")
         waitUntil("the withdrawal") { server.post("native/extensionCenter", m).getAsJsonObject("data").get("income").asInt == 0 }
         settle()
         assertEquals(listOf("¥0.00", "¥0.00"), texts(earnings.window.decorView).map { it.text.toString() }.filter { it.startsWith("¥") })
+        click(earnings.window.decorView, "提现")
+        click(opened().window.decorView, "提现明细")
+        val records = opened()
+        waitUntil("the withdrawal record") { shownText(records.window.decorView, "-$income") != null }
     }
 
     /** Dashboard → 商户服务: the promoter's local shop is listed and its detail opens. */

@@ -13,6 +13,7 @@ import com.obmetia.market.R
 import com.obmetia.market.findByText
 import com.obmetia.market.loginApp
 import com.obmetia.market.post
+import com.obmetia.market.settle
 import com.obmetia.market.shownText
 import com.obmetia.market.startBackend
 import com.obmetia.market.stubserver.StubServer
@@ -57,7 +58,7 @@ class PublishSpecsJobsTest {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
     }
 
-    /** Fee paid: 商品发布 -> category (A24) -> spec 1kg checked and saved in A19 -> price, stock and image saved in A26 -> 发布; the server lists the goods with that SKU. */
+    /** Fee paid: 商品发布 (发布 without a category sends nothing) -> category (A24) -> spec 1kg checked and saved in A19 -> price, stock and image saved in A26 -> 发布; the server lists the goods with that SKU. */
     @Test
     fun publishWithSpecsAndSkus() {
         StubServer.markFeePaid("13900000002")
@@ -65,6 +66,12 @@ class PublishSpecsJobsTest {
         merchantMeTab().findViewById<View>(R.id.itemPublish).performClick()
         val publish = next()
         val rows = views(root(publish)).filterIsInstance<ListItemView>()   // category, specs, SKUs, activities
+        val inputs = texts(root(publish)).filterIsInstance<EditText>().filter { it.isShown }
+        inputs[0].setText("Green Pears"); inputs[1].setText("Tongcheng")
+        shownText(root(publish), "发布")!!.performClick()   // no category yet: nothing is sent, the screen stays
+        settle(300)
+        assertEquals(false, publish.isFinishing)
+        assertNull(goods("Green Pears"))
 
         rows[0].performClick()
         val category = next()
@@ -93,8 +100,6 @@ class PublishSpecsJobsTest {
         skus.findViewById<View>(R.id.toolbarBtnRight).performClick()
         assertEquals(true, skus.isFinishing)
 
-        val inputs = texts(root(publish)).filterIsInstance<EditText>()
-        inputs[0].setText("Green Pears"); inputs[1].setText("Tongcheng")
         findByText(root(publish), "发布")!!.performClick()
         waitUntil("the published goods") { goods("Green Pears") != null }
         val g = goods("Green Pears")!!

@@ -9,11 +9,13 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.obmetia.market.R
 import com.obmetia.market.amap.LocationActivity
+import com.obmetia.market.findByText
 import com.obmetia.market.list.listdata.AddressListData
 import com.obmetia.market.loginApp
 import com.obmetia.market.mvvm.view.activity.CreateOrderActivity
 import com.obmetia.market.mvvm.view.common.CommonActivity
 import com.obmetia.market.post
+import com.obmetia.market.shownText
 import com.obmetia.market.startBackend
 import com.obmetia.market.stubserver.StubServer
 import com.obmetia.market.texts
@@ -21,6 +23,7 @@ import com.obmetia.market.token
 import com.obmetia.market.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,7 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-/** Me -> addresses: edit one (position, words, default) and delete one; the order page then preselects the default. */
+/** Me -> addresses: the rows, edit one (position, words, default) and delete one; the order page then preselects the default. */
 @RunWith(RobolectricTestRunner::class)
 class AddressJobsTest {
     private lateinit var server: StubServer
@@ -51,8 +54,8 @@ class AddressJobsTest {
 
     private fun saved() = data("user/addressList").getAsJsonArray("list").map { it.asJsonObject }
 
-    /** Opens the address list as the personal centre does and taps the edit icon of the row showing [info]. */
-    private fun edit(info: String): ActivityController<CommonActivity> {
+    /** Opens the address list as the personal centre does, lets [seen] read it, and taps the edit icon of the row showing [info]. */
+    private fun edit(info: String, seen: (View) -> Unit = {}): ActivityController<CommonActivity> {
         val bundle = Bundle().apply { putSerializable("listData", AddressListData()); putString("pageName", "address") }
         val list = Robolectric.buildActivity(CommonActivity::class.java, Intent(RuntimeEnvironment.getApplication(), CommonActivity::class.java)
             .putExtra("pageName", "address").putExtra("fragmentClass", com.obmetia.market.mvvm.view.fragment.AddressFragment::class.java)
@@ -64,6 +67,7 @@ class AddressJobsTest {
             row = texts(root).firstOrNull { it.text.contains(info) }?.let { v -> var x: View = v; while (x.parent !is RecyclerView) x = x.parent as View; x }
             row != null
         }
+        seen(root)
         row!!.findViewById<View>(R.id.ivEdit).performClick()
         val page = Robolectric.buildActivity(CommonActivity::class.java, shadowOf(list).nextStartedActivity).setup()
         waitUntil("address loaded") { texts(page.get().window.decorView).any { it is EditText && it.text.toString() == info } }
@@ -88,7 +92,11 @@ class AddressJobsTest {
         waitUntil("saved as default") { saved().any { it.get("info").asString == "3 Hill Road" && it.get("type").asInt == 1 } }
         assertEquals(1, saved().count { it.get("type").asInt == 1 })
 
-        val first = edit("1 Lake Road").get()
+        val first = edit("1 Lake Road") { list ->   // a row shows contact and whole address; only the default one is marked 默认
+            fun row(info: String) = shownText(list, "ZhejiangHangzhouXihu$info")!!.parent as View
+            assertNotNull(shownText(row("1 Lake Road"), "Tester   13800000001"))
+            assertEquals(listOf(true, false), listOf("3 Hill Road", "1 Lake Road").map { findByText(row(it), "默认")!!.isShown })
+        }.get()
         texts(first.window.decorView).first { it.id == R.id.toolbarBtnRight && it.text.toString() == "删除" }.performClick()
         waitUntil("deleted") { saved().map { it.get("info").asString } == listOf("3 Hill Road") }
 

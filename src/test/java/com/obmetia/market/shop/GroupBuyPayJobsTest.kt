@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs of issue 19: a group bought and joined, the pay screen's WeChat / Alipay choice, an invoice on confirm order. */
+/** Group buying (a group started, invited to and joined by a second shopper), the pay screen's WeChat / Alipay choice, an invoice on confirm order. */
 @RunWith(RobolectricTestRunner::class)
 class GroupBuyPayJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()

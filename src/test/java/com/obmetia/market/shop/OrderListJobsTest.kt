@@ -146,10 +146,11 @@ class OrderListJobsTest {
         val toReview = order(4, group = true); val reviewed = order(4, group = true); val brand = order(4)
         for (id in listOf(reviewed, brand))
             data("order/submitBrandOrderComment", "order_id" to id, "post_arr" to """[{"goods_id":"2","description_grade":5,"logistics_grade":5,"service_grade":5,"comment":"ok"}]""")
-        fun ids(path: String, tab: String) = data(path, "status" to tab).getAsJsonArray("list").map { it.asJsonObject.get("order_id").asString }
-        assertEquals(listOf(toReview), ids("order/groupOrderList", "4"))
-        assertEquals(listOf(brand), ids("order/brandOrderList", "4"))
-        assertEquals(listOf(reviewed, toReview), ids("order/groupOrderList", "0"))
+        val group = openList(3)   // Me -> 拼团订单
+        assertEquals("待评价", group.findViewById<TabLayout>(R.id.tabLayout).getTabAt(4)!!.text.toString())
+        showTab(group, 0, listOf(reviewed, toReview))
+        showTab(group, 4, listOf(toReview))
+        showTab(openList(), 4, listOf(brand))
     }
 
     /** Job: 付款 on an unpaid row opens the pay page for that order; paying with the balance leaves it awaiting shipment. */
