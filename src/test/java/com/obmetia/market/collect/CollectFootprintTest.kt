@@ -2,17 +2,18 @@ package com.obmetia.market.collect
 
 import com.obmetia.market.waitUntil
 import android.content.Intent
+import androidx.appcompat.app.AppCompatActivity
 import com.lorvorix.library.widget.swiperefresh.RefreshListFragment
 import com.obmetia.market.R
 import com.obmetia.market.mvvm.model.CollectGoodsEntity
 import com.obmetia.market.mvvm.view.activity.GoodsDetailActivity
 import com.obmetia.market.mvvm.view.activity.MyCollectActivity
-import com.obmetia.market.mvvm.view.common.CommonActivity
 import com.obmetia.market.mvvm.view.fragment.GoodsDetailFragment
 import com.obmetia.market.mvvm.view.fragment.MyCollectGoodsFragment
-import com.obmetia.market.mvvm.view.fragment.MyHistoryFragment
+import com.obmetia.market.mvvm.view.fragment.PersonalCenterFragment
 import com.obmetia.market.shop.ShopTestBase
 import com.obmetia.market.findByText
+import com.obmetia.market.shownText
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,33 +36,47 @@ class CollectFootprintTest : ShopTestBase() {
     private fun names(f: RefreshListFragment<*, *>) =
         f.swipeLayout.mAdapter.listData.orEmpty().filterIsInstance<CollectGoodsEntity>().map { it.name }
 
+    /** The logged-in shopper's Me tab, once it shows the shopper. */
+    private fun meTab(): AppCompatActivity {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, PersonalCenterFragment()).commitNow()
+        waitUntil("the Me tab") { shownText(host.window.decorView, "Tester") != null }
+        return host
+    }
+
+    /** Taps [item] on the Me tab and builds the screen it starts. */
+    private fun open(me: AppCompatActivity, item: String): AppCompatActivity {
+        shownText(me.window.decorView, item)!!.performClick()
+        val next = shadowOf(me).nextStartedActivity
+        return Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<AppCompatActivity>, next).setup().get()
+    }
+
     /** Job: collect a goods item on its page; "my collections" lists it; collecting again removes it. */
     @Test
     fun collectFromGoodsDetailShowsInMyCollect() {
         val fragment = openGoods("2")
-        val button = findByText(fragment.requireView(), "收藏")!!
+        val button = shownText(fragment.requireView(), "收藏")!!
         button.performClick()
-        waitUntil("collected") { fragment.mViewModel!!.isCollected.value == true }
-        assertTrue(button.isSelected)
+        waitUntil("collected") { button.isSelected }
 
-        val activity = Robolectric.buildActivity(MyCollectActivity::class.java).setup().get()
-        val goods = activity.supportFragmentManager.fragments.filterIsInstance<MyCollectGoodsFragment>().first()
-        waitUntil("collect listed") { names(goods) == listOf("Birch Plain Tee") }
+        val me = meTab()
+        val collect = open(me, "我的收藏")
+        waitUntil("collect listed") { shownText(collect.window.decorView, "Birch Plain Tee") != null }
 
         button.performClick()
-        waitUntil("uncollected") { fragment.mViewModel!!.isCollected.value == false }
-        goods.refreshView()
-        waitUntil("collect list emptied") { names(goods).isEmpty() }
+        waitUntil("uncollected") { !button.isSelected }
+        val again = open(me, "我的收藏")
+        val goods = again.supportFragmentManager.fragments.filterIsInstance<MyCollectGoodsFragment>().first()
+        waitUntil("collect list emptied") { shownText(goods.requireView(), "暂无数据") != null }
+        assertTrue(findByText(goods.requireView(), "Birch Plain Tee") == null)
     }
 
     /** Job: viewing a goods page leaves a footprint the "足迹" page shows. */
     @Test
     fun viewedGoodsShowsInHistory() {
-        val detail = openGoods("2")
-        CommonActivity.lauch(detail.requireActivity(), "history", MyHistoryFragment::class.java)
-        val activity = Robolectric.buildActivity(CommonActivity::class.java, shadowOf(detail.requireActivity()).nextStartedActivity).setup().get()
-        val history = activity.supportFragmentManager.fragments.filterIsInstance<MyHistoryFragment>().first()
-        waitUntil("footprint listed") { names(history) == listOf("Birch Plain Tee") }
+        openGoods("2")
+        val history = open(meTab(), "浏览记录")
+        waitUntil("footprint listed") { shownText(history.window.decorView, "Birch Plain Tee") != null }
     }
 
     /** Managing "my collections": select all and delete empties the list on screen and on the server. */

@@ -1,11 +1,13 @@
 package com.obmetia.market.shop
 
+import com.obmetia.market.shownText
 import com.obmetia.market.waitUntil
 import android.content.Intent
+import android.view.View
+import android.widget.TextView
 import android.widget.Button
 import androidx.recyclerview.widget.RecyclerView
 import com.obmetia.market.R
-import com.obmetia.market.mvvm.model.GoodsPropsEntity
 import com.obmetia.market.mvvm.view.activity.GoodsDetailActivity
 import com.obmetia.market.mvvm.view.fragment.GoodsDetailFragment
 import org.junit.Assert.assertEquals
@@ -36,15 +38,15 @@ class GoodsDetailCartTest : ShopTestBase() {
         val dialog = ShadowDialog.getLatestDialog()
         val list = dialog.findViewById<RecyclerView>(R.id.recyclerView)
         list.measure(1000, 2000); list.layout(0, 0, 1000, 2000)
-        // item 0 is the attribute title "Size", item 1 its first value "M"
-        val vm = fragment.mViewModel!!
-        val m = vm.attrAdapter.listData!!.first { it is GoodsPropsEntity && it.value == "M" } as GoodsPropsEntity
-        vm.onAdapterClick(list, m, vm.attrAdapter.listData!!.indexOf(m))
-        assertEquals("5", vm.skuId)
+        shownText(list, "M")!!.performClick()
+        waitUntil("M chosen") { list.measure(1000, 2000); list.layout(0, 0, 1000, 2000); shownText(list, "M")!!.isSelected }
+        assertEquals("￥59.00", dialog.findViewById<TextView>(R.id.tvPrice).text.toString())
         dialog.findViewById<Button>(R.id.btnBuy).performClick()
-        waitUntil("cart count") { fragment.mViewModel!!.carNumStr.value == "1" }
+        // the cart count beside "购物车" on the page
+        val bar = fragment.requireView().findViewById<TextView>(R.id.tvShopcar).parent as View
+        waitUntil("cart count") { shownText(bar, "1") != null }
         val cart = call("cart/cartList").toString()
-        assert(cart.contains("Birch Plain Tee")) { cart }
+        assert(cart.contains("Birch Plain Tee") && cart.contains("\"real_price\":5900")) { cart }
     }
 
     /** Confirming with no spec chosen asks for one and adds nothing. */

@@ -1,5 +1,6 @@
 package com.obmetia.market.shop
 
+import com.obmetia.market.shownText
 import com.obmetia.market.waitUntil
 import android.content.Intent
 import android.os.Bundle
@@ -66,7 +67,8 @@ class ShopCarTest : ShopTestBase() {
         val (_, fragment) = openCart()
         fragment.requireView().findViewById<TextView>(R.id.toolbarBtnRight).performClick()
         assertEquals("完成", fragment.requireView().findViewById<TextView>(R.id.toolbarBtnRight).text.toString())
-        fragment.mViewModel!!.deleteOrder(fragment.requireView())
+        waitUntil("delete shown") { shownText(fragment.requireView(), "删除") != null }
+        shownText(fragment.requireView(), "删除")!!.performClick()
         waitUntil("cart emptied") { call("cart/cartNumber").getAsJsonObject("data").get("cartNumber").asString == "0" }
         waitUntil("list emptied") { fragment.swipeLayout.mAdapter.listData.orEmpty().none { it is ShopCarGoodsEntity } }
     }
