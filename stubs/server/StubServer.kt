@@ -163,6 +163,10 @@ class StubServer(seedFile: File = defaultSeed()) {
     private fun account(r: Req): Account? = r.token?.let { tokens[it] }
     private fun login(r: Req): Account = account(r) ?: throw NeedLogin()
     private fun user(r: Req): M { val a = login(r); if (a.kind != "user") fail("请使用用户账号"); return a.rec }
+    /** Who shops: a user, or a local merchant shopping from its own account (cart, orders, pay). */
+    private fun buyer(r: Req): M = login(r).rec
+    /** The account of a buyer's record, whose owner key ("user:1" / "native:201") holds its addresses, coupons and records. */
+    private fun buyerAccount(u: M) = Account(if (merchants.any { it === u }) "native" else "user", u)
     private fun merchant(r: Req): M { val a = login(r); if (a.kind != "native") fail("请使用商家账号"); return a.rec }
     private fun owner(a: Account) = a.kind + ":" + a.rec.s("id")
 
@@ -360,7 +364,7 @@ class StubServer(seedFile: File = defaultSeed()) {
                 val shop = shops.firstOrNull { it.s("account_id") == r.p("account_id") } ?: fail("店铺不存在")
                 toggleCollect(a, "2", shop.s("id"), r.p("type")); null
             }
-            "shop/getShopCoupon", "get-coupon" -> { takeCoupon(user(r), r.p("coupon_id")); null }
+            "shop/getShopCoupon", "get-coupon" -> { takeCoupon(buyer(r), r.p("coupon_id")); null }
             "public/getLogisticsPrice" -> m("logistics_price" to when (r.p("logistics_type")) { "1" -> 0L; "0" -> pageFares[account(r)?.rec?.s("id")] ?: 0L; else -> seed.l("logistics_price") })
             "public/richText" -> {
                 // One reply carries both shapes: ProtocolEntity (title, content, desc) and PublicPositionEntity (addr, mobile, ...).
@@ -396,18 +400,18 @@ class StubServer(seedFile: File = defaultSeed()) {
             }
             "merchant/apply" -> { val a = login(r); settled["article:" + owner(a) + ":" + r.p("article_id")] = HashMap(r.params.mapValues { it.value.first() }); null }
             // --- cart / orders ---
-            "cart/cartAdd" -> { val u = user(r); cartAdd(u, r); m("cartNumber" to cartCount(u).toString()) }
-            "cart/cartNumber" -> m("cartNumber" to cartCount(user(r)).toString())
-            "cart/cartList" -> cartList(user(r))
-            "cart/submitCartCheck" -> { val u = user(r); cartSync(u, r.p("post_arr"), false); directBuy.remove(u.s("id")); null }
-            "cart/submitCartDelete" -> { val u = user(r); cartSync(u, r.p("post_arr"), true); null }
+            "cart/cartAdd" -> { val u = buyer(r); cartAdd(u, r); m("cartNumber" to cartCount(u).toString()) }
+            "cart/cartNumber" -> m("cartNumber" to cartCount(buyer(r)).toString())
+            "cart/cartList" -> cartList(buyer(r))
+            "cart/submitCartCheck" -> { val u = buyer(r); cartSync(u, r.p("post_arr"), false); directBuy.remove(u.s("id")); null }
+            "cart/submitCartDelete" -> { val u = buyer(r); cartSync(u, r.p("post_arr"), true); null }
             "cart/buyDirectly" -> {
-                val u = user(r); val g = goodsById(r.p("goods_id")); val sku = skuById(g, r.p("sku_id"))
+                val u = buyer(r); val g = goodsById(r.p("goods_id")); val sku = skuById(g, r.p("sku_id"))
                 val n = r.int("number", 1); if (n < 1 || n > sku.l("stock")) fail("库存不足")
                 directBuy[u.s("id")] = m("goods_id" to g.s("id"), "sku_id" to sku.s("id"), "number" to n.toLong()); null
             }
-            "cart/submitOrderPage" -> { val u = user(r); orderPage(u, draft(u, r.p("direct_buy") == "1")) }
-            "cart/submitOrder" -> { val u = user(r); submit(r, u, draft(u, r.p("direct_buy") == "1")) }
+            "cart/submitOrderPage" -> { val u = buyer(r); orderPage(u, draft(u, r.p("direct_buy") == "1")) }
+            "cart/submitOrder" -> { val u = buyer(r); submit(r, u, draft(u, r.p("direct_buy") == "1")) }
             "order/brandOrderList" -> orderList(r, "brand")
             "order/localOrderList" -> orderList(r, "local")
             "order/oneselfOrderList" -> orderList(r, "oneself")
@@ -418,7 +422,7 @@ class StubServer(seedFile: File = defaultSeed()) {
             }
             "order/submitOrderComplaint" -> { val o = myOrder(r, r.p("order_id")); o["complaint"] = r.p("comment"); null }
             "paid/getPaidOrderPage" -> {
-                val u = user(r); val o = myOrder(r, r.p("order_id"))
+                val u = buyer(r); val o = myOrder(r, r.p("order_id"))
                 m("goods_number" to (o["items"] as List<M>).sumOf { it.l("number") }, "order_price" to o.l("pay"), "order_price_formatted" to fmt(o.l("pay")),
                     "user_balance" to u.l("balance"), "user_balance_formatted" to fmt(u.l("balance")), "set_paid_password" to if (u.s("paid_password").isEmpty()) "0" else "1")
             }
@@ -700,7 +704,7 @@ class StubServer(seedFile: File = defaultSeed()) {
             "collected" to if (a != null && collects.any { it["owner"] == owner(a) && it.s("type") == "1" && it.s("target") == g.s("id") }) 1 else 0,
             "sku_list" to skuMap, "attr_prop_list" to g["attrs"],
             "group_join" to (open?.let { joinEntity(it) } ?: m()),
-            "cart_num" to if (a != null && a.kind == "user") cartCount(a.rec) else 0
+            "cart_num" to if (a != null) cartCount(a.rec) else 0
         )
     }
 
@@ -807,8 +811,8 @@ class StubServer(seedFile: File = defaultSeed()) {
 
     private fun takeCoupon(u: M, id: String) {
         val c = shopCoupons.firstOrNull { it.s("id") == id && it.l("status") != 2L } ?: fail("优惠券不存在")
-        if (userCoupons.any { it["owner"] == "user:" + u.s("id") && it.s("coupon_id") == c.s("id") }) fail("已领取过该优惠券")
-        userCoupons.add(m("id" to nextId(), "owner" to "user:" + u.s("id"), "coupon_id" to c.s("id"), "status" to "1"))
+        if (userCoupons.any { it["owner"] == owner(buyerAccount(u)) && it.s("coupon_id") == c.s("id") }) fail("已领取过该优惠券")
+        userCoupons.add(m("id" to nextId(), "owner" to owner(buyerAccount(u)), "coupon_id" to c.s("id"), "status" to "1"))
     }
 
     // ---- cart ----
@@ -879,8 +883,8 @@ class StubServer(seedFile: File = defaultSeed()) {
         val g0 = goodsById(lines[0].s("goods_id")); val shop = shopOf(g0)
         pageFares[u.s("id")] = lines.sumOf { goodsById(it.s("goods_id")).l("fare") }
         val total = lines.sumOf { linePrice(u, it) * it.l("number") }
-        val usable = userCoupons.filter { it["owner"] == "user:" + u.s("id") && it.s("status") == "1" }.mapNotNull { uc -> shopCoupons.firstOrNull { it.s("id") == uc.s("coupon_id") && it.s("shop_id") == shop.s("id") && it.l("total") <= total } }
-        return m("addressList" to addresses.filter { it["owner"] == "user:" + u.s("id") }.sortedByDescending { it.s("type") == "1" }.map { addressOf(it) },
+        val usable = userCoupons.filter { it["owner"] == owner(buyerAccount(u)) && it.s("status") == "1" }.mapNotNull { uc -> shopCoupons.firstOrNull { it.s("id") == uc.s("coupon_id") && it.s("shop_id") == shop.s("id") && it.l("total") <= total } }
+        return m("addressList" to addresses.filter { it["owner"] == owner(buyerAccount(u)) }.sortedByDescending { it.s("type") == "1" }.map { addressOf(it) },
             "goodsList" to lines.map { val g = goodsById(it.s("goods_id")); val sku = skuById(g, it.s("sku_id"))
                 m("order_goods_id" to "", "goods_id" to g.s("id"), "name" to g.s("name"), "number" to it.l("number"), "propList" to propNames(g, sku.s("key")),
                     "real_price_formatted" to fmt(linePrice(u, it)), "thumb" to g.s("thumb"), "total_stock" to sku.s("stock")) },
@@ -899,20 +903,20 @@ class StubServer(seedFile: File = defaultSeed()) {
         val group = directBuy[u.s("id")]?.get("group") as M?
         val logistics = r.p("logistics_type")
         val kind = when { group != null -> "group"; shop.s("shop_type") == "1" -> "brand"; logistics == "1" -> "oneself"; else -> "local" }
-        val addr = if (kind == "oneself") null else addresses.firstOrNull { it.s("id") == r.p("address_id") && it["owner"] == "user:" + u.s("id") } ?: fail("请选择收货地址")
+        val addr = if (kind == "oneself") null else addresses.firstOrNull { it.s("id") == r.p("address_id") && it["owner"] == owner(buyerAccount(u)) } ?: fail("请选择收货地址")
         for (l in lines) { val sku = skuById(goodsById(l.s("goods_id")), l.s("sku_id")); if (l.l("number") > sku.l("stock")) fail("库存不足") }
         var total = lines.sumOf { linePrice(u, it) * it.l("number") }
         val fare = when (kind) { "brand", "group" -> lines.sumOf { goodsById(it.s("goods_id")).l("fare") }; "local" -> seed.l("logistics_price"); else -> 0L }
         var couponOff = 0L
         if (r.p("coupon_id").isNotEmpty() && r.p("coupon_id") != "0") {
-            val uc = userCoupons.firstOrNull { it["owner"] == "user:" + u.s("id") && it.s("coupon_id") == r.p("coupon_id") && it.s("status") == "1" } ?: fail("优惠券不可用")
+            val uc = userCoupons.firstOrNull { it["owner"] == owner(buyerAccount(u)) && it.s("coupon_id") == r.p("coupon_id") && it.s("status") == "1" } ?: fail("优惠券不可用")
             val c = shopCoupons.first { it.s("id") == uc.s("coupon_id") }
             if (c.s("shop_id") != shop.s("id") || c.l("total") > total) fail("优惠券不可用")
             couponOff = c.l("money"); uc["status"] = "2"
         }
         var goldOff = 0L
         if (r.p("gold_use") == "1") { goldOff = minOf(u.l("gold_point"), total - couponOff); u["gold_point"] = u.l("gold_point") - goldOff }
-        if (goldOff > 0) record(Account("user", u), "gold", -goldOff, "订单抵扣")
+        if (goldOff > 0) record(buyerAccount(u), "gold", -goldOff, "订单抵扣")
         for (l in lines) { val sku = skuById(goodsById(l.s("goods_id")), l.s("sku_id")); sku["stock"] = sku.l("stock") - l.l("number") }
         lines.mapNotNull { it["cart_row"] }.forEach { row -> cartOf(u).remove(row) }
         val id = nextId()
@@ -940,7 +944,7 @@ class StubServer(seedFile: File = defaultSeed()) {
     private fun track(o: M, text: String) { (o["track"] as MutableList<M>).add(0, m("content" to text, "time" to now(), "type" to (o["track"] as List<*>).size)) }
 
     private fun pay(r: Req): M {
-        val u = user(r); val o = myOrder(r, r.p("order_id"))
+        val u = buyer(r); val o = myOrder(r, r.p("order_id"))
         if (o.l("status") != 1L) fail("订单不是待支付状态")
         return when (r.p("paid_type")) {
             "1" -> {
@@ -948,7 +952,7 @@ class StubServer(seedFile: File = defaultSeed()) {
                 if (u.s("paid_password") != r.p("paid_password")) fail("支付密码错误")
                 if (u.l("balance") < o.l("pay")) fail("余额不足")
                 u["balance"] = u.l("balance") - o.l("pay")
-                record(Account("user", u), "balance", -o.l("pay"), "订单支付")
+                record(buyerAccount(u), "balance", -o.l("pay"), "订单支付")
                 paid(o, "余额")
                 m("order_id" to o.s("id"), "type" to kindIndex(o.s("kind")).toString())
             }
@@ -995,7 +999,7 @@ class StubServer(seedFile: File = defaultSeed()) {
     }
 
     private fun myOrder(r: Req, id: String): M {
-        val u = user(r)
+        val u = buyer(r)
         return orders.firstOrNull { it.s("id") == id && it.s("user_id") == u.s("id") } ?: fail("订单不存在")
     }
     private fun shopOrder(r: Req): M {
@@ -1019,7 +1023,7 @@ class StubServer(seedFile: File = defaultSeed()) {
     private fun joinInfoOf(o: M) = groupJoins.firstOrNull { it.s("id") == o.s("join_id") }?.let { m("finished_at" to 0, "join_id" to it.l("id"), "lack_join_num" to it.l("lack"), "group_password" to it.s("password")) }
 
     private fun orderList(r: Req, kind: String): M {
-        val u = user(r)
+        val u = buyer(r)
         val all = orders.filter { it.s("user_id") == u.s("id") && it.s("kind") == kind && userTab(it, kind, r.p("status")) }.reversed().map { o ->
             val s = shopById(o.s("shop_id"))
             m("order_id" to o.s("id"), "brandId" to if (kind == "local" || kind == "oneself") null else s.s("account_id"), "brandName" to if (kind == "local" || kind == "oneself") null else s.s("name"),
@@ -1071,14 +1075,14 @@ class StubServer(seedFile: File = defaultSeed()) {
     }
 
     private fun orderAction(r: Req, kindArg: String, action: String): Any? {
-        val u = user(r)
+        val u = buyer(r)
         fun order(id: String) = orders.firstOrNull { it.s("id") == id && it.s("user_id") == u.s("id") } ?: fail("订单不存在")
         fun item(id: String): Pair<M, M> { for (o in orders) if (o.s("user_id") == u.s("id")) (o["items"] as List<M>).firstOrNull { it.s("order_goods_id") == id }?.let { return o to it }; fail("订单商品不存在") }
         return when (action) {
             "Info" -> { val o = order(r.p("order_id")); val s = shopById(o.s("shop_id"))
                 m("shopInfo" to m("id" to s.s("account_id"), "name" to s.s("name"), "address" to s.s("address"), "mobile" to s.s("mobile")), "logistics_price" to o.l("fare"),
                     "orderInfo" to orderInfo(o), "joinInfo" to joinInfoOf(o), "goodsList" to orderGoods(o), "addressInfo" to orderAddress(o),
-                    "invoiceInfo" to m("invoice_unit_name" to (invoices["user:" + u.s("id")]?.s("invoice_unit_name")).orEmpty(), "taxpayer_identification_number" to (invoices["user:" + u.s("id")]?.s("taxpayer_identification_number")).orEmpty()),
+                    "invoiceInfo" to m("invoice_unit_name" to (invoices[owner(buyerAccount(u))]?.s("invoice_unit_name")).orEmpty(), "taxpayer_identification_number" to (invoices[owner(buyerAccount(u))]?.s("taxpayer_identification_number")).orEmpty()),
                     "expressInfo" to (o["track"] as List<M>).firstOrNull()) + orderFlags(o) }
             "Deal" -> { val o = order(r.p("order_id"))
                 when (r.p("act")) {
@@ -1110,7 +1114,7 @@ class StubServer(seedFile: File = defaultSeed()) {
                 val n = r.int("number", it.l("number").toInt()); if (n < 1 || n > it.l("number")) fail("数量错误")
                 val detail = goodsDetail(Req("GET", "", emptyMap(), null, 0), g, null, null)
                 m("goodsInfo" to orderGoods(o).first { x -> x["order_goods_id"] == it.s("order_goods_id") } + m("total_stock" to skus(g).sumOf { s -> s.l("stock") }.toString()), "refund_money_formatted" to fmt(it.l("price") * n),
-                    "addressList" to addresses.filter { a -> a["owner"] == "user:" + u.s("id") }.sortedByDescending { a -> a.s("type") == "1" }.map { a -> addressOf(a) }, "sku_list" to detail["sku_list"], "attr_prop_list" to detail["attr_prop_list"]) }
+                    "addressList" to addresses.filter { a -> a["owner"] == owner(buyerAccount(u)) }.sortedByDescending { a -> a.s("type") == "1" }.map { a -> addressOf(a) }, "sku_list" to detail["sku_list"], "attr_prop_list" to detail["attr_prop_list"]) }
             "exchangeGoodsOrder", "refundGoodsOrder" -> {
                 val o = order(r.p("order_id")); val (_, it) = item(r.p("order_goods_id"))
                 if (o.l("status") !in 2L..5L) fail("订单不能申请售后")
@@ -1126,10 +1130,10 @@ class StubServer(seedFile: File = defaultSeed()) {
 
     private fun cancelOrder(o: M, refund: Boolean) {
         for (it in o["items"] as List<M>) goods.firstOrNull { g -> g.s("id") == it.s("goods_id") }?.let { g -> skus(g).firstOrNull { s -> s.s("id") == it.s("sku_id") }?.let { s -> s["stock"] = s.l("stock") + it.l("number") } }
-        val u = users.first { it.s("id") == o.s("user_id") }
+        val u = (users + merchants).first { it.s("id") == o.s("user_id") }
         u["gold_point"] = u.l("gold_point") + o.l("gold")
-        if (o.l("gold") > 0) record(Account("user", u), "gold", o.l("gold"), "订单取消退还")
-        if (refund && o.s("paid_type") == "余额") { u["balance"] = u.l("balance") + o.l("pay"); record(Account("user", u), "balance", o.l("pay"), "订单退款") }
+        if (o.l("gold") > 0) record(buyerAccount(u), "gold", o.l("gold"), "订单取消退还")
+        if (refund && o.s("paid_type") == "余额") { u["balance"] = u.l("balance") + o.l("pay"); record(buyerAccount(u), "balance", o.l("pay"), "订单退款") }
         if (refund) merchants.firstOrNull { it.s("shop_id") == o.s("shop_id") }?.let { mc -> mc["income"] = mc.l("income") - o.l("pay") }
         o["status"] = 0L; track(o, "订单已取消")
     }
@@ -1153,11 +1157,13 @@ class StubServer(seedFile: File = defaultSeed()) {
 
     private fun localCenter(mc: M): M {
         val shop = shopById(mc.s("shop_id"))
-        val mine = orders.filter { it.s("shop_id") == shop.s("id") }
-        return m("collects" to collects.count { it.s("type") == "2" && it.s("target") == shop.s("id") }.toString(), "coupons" to shopCoupons.count { it.s("shop_id") == shop.s("id") }.toString(),
-            "deliver_orders" to mine.count { it.l("status") == 2L }.toString(), "finish_orders" to mine.count { it.l("status") >= 4L }.toString(), "gold_point" to mc.l("gold_point").toString(),
-            "logo" to shop.s("logo"), "name" to shop.s("name"), "payment_orders" to mine.count { it.l("status") == 1L }.toString(), "receive_orders" to mine.count { it.l("status") == 3L }.toString(),
-            "return_orders" to mine.count { it.l("status") == 6L }.toString(), "settled_status" to "2", "shop_type" to shop.s("shop_type"),
+        // The Me tab's rows open the merchant's own shopping: its express orders by tab (OrderListActivity, tabs 1-5), its coupons and collections.
+        val mine = orders.filter { it.s("user_id") == mc.s("id") && it.s("kind") == "brand" }
+        fun c(tab: String) = mine.count { userTab(it, "brand", tab) }.toString()
+        return m("collects" to collects.count { it["owner"] == "native:" + mc.s("id") }.toString(), "coupons" to userCoupons.count { it["owner"] == "native:" + mc.s("id") && it.s("status") == "1" }.toString(),
+            "deliver_orders" to c("2"), "finish_orders" to c("4"), "gold_point" to mc.l("gold_point").toString(),
+            "logo" to shop.s("logo"), "name" to shop.s("name"), "payment_orders" to c("1"), "receive_orders" to c("3"),
+            "return_orders" to c("5"), "settled_status" to "2", "shop_type" to shop.s("shop_type"),
             "extension_status" to (extension["native:" + mc.s("id")]?.l("status") ?: 1L), "business_auth_rule" to m("content" to "Promoter rules", "title" to "Rules"),
             "paykey_type" to if (mc.s("paid_password").isEmpty()) "0" else "2", "is_annual_fee" to if (mc["annual_fee_paid"] == true) "1" else "0", "notice_list" to list("notices"))
     }
