@@ -3,6 +3,7 @@ package com.obmetia.market
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -13,6 +14,7 @@ import com.obmetia.market.util.LocationUtil
 import org.greenrobot.eventbus.EventBus
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import java.net.HttpURLConnection
 import java.net.URL
@@ -111,3 +113,18 @@ fun findByText(root: View, text: String): TextView? = texts(root).firstOrNull { 
 
 /** The first view under [root] showing exactly [text] that is on screen. */
 fun shownText(root: View, text: String): TextView? = texts(root).firstOrNull { it.text.toString() == text && it.isShown }
+
+/** The input of the shown form row titled [title] (an InputItemView). */
+fun field(root: View, title: String): EditText =
+    texts(shownText(root, title)!!.parent as View).filterIsInstance<EditText>().single()
+
+/** Once the app's region dialog (AddressSelectDialog) is open, walks it through [names], laying it out so its current page has rows. */
+fun pickRegions(vararg names: String) {
+    waitUntil("the region dialog") { ShadowDialog.getLatestDialog()?.let { it.isShowing && it.findViewById<View>(R.id.tabProvince) != null } == true }
+    val root = ShadowDialog.getLatestDialog().window!!.decorView
+    for (n in names) {
+        waitUntil("region $n") { root.measure(1000, 2000); root.layout(0, 0, 1000, 2000); shownText(root, n) != null }
+        shownText(root, n)!!.performClick()
+        ShadowLooper.idleMainLooper()
+    }
+}

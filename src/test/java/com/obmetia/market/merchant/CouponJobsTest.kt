@@ -1,11 +1,14 @@
 package com.obmetia.market.merchant
 
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.view.View
 import androidx.appcompat.app.AlertDialog
+import com.obmetia.market.field
 import com.obmetia.market.shownText
 import com.obmetia.market.texts
 import com.obmetia.market.waitUntil
 import com.obmetia.market.mvvm.view.ActivityViewEnum
-import com.obmetia.market.mvvm.viewmodel.AddCouponviewModel
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
@@ -31,8 +34,14 @@ class CouponJobsTest {
         shownText(root, "添加优惠券")!!.performClick()
         val add = Robolectric.buildActivity(com.lorvorix.library.common.CommonActivity::class.java,
             shadowOf(manage).nextStartedActivity).setup().get()
-        (add.mViewModel as AddCouponviewModel).apply { limitMoney.value = "20"; couponMoney.value = "5"; endDate.value = "2027-01-01" }
-        shownText(add.window.decorView, "添加优惠券")!!.performClick()
+        val form = add.window.decorView
+        field(form, "使用门槛").setText("20"); field(form, "优惠金额").setText("5")
+        (shownText(form, "截止日期")!!.parent as View).performClick()
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        picker.updateDate(2027, 0, 1)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitUntil("the picked date") { shownText(form, "2027-01-01") != null }
+        shownText(form, "添加优惠券")!!.performClick()
         waitUntil { add.isFinishing }
 
         waitUntil { texts(root).any { it.text.startsWith("满20.00元可用") } }

@@ -1,15 +1,14 @@
 package com.obmetia.market.merchant
 
-import android.content.Intent
-import com.lorvorix.library.widget.UploadImageView
+import android.view.View
+import com.obmetia.market.field
 import com.obmetia.market.loginApp
+import com.obmetia.market.pickRegions
 import com.obmetia.market.token
-import com.obmetia.market.R
 import com.obmetia.market.shownText
 import com.obmetia.market.waitUntil
 import com.obmetia.market.mvvm.view.ActivityViewEnum
 import com.obmetia.market.mvvm.view.activity.LocalRegisterActivity
-import com.obmetia.market.mvvm.viewmodel.LocalRegisterViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -33,17 +32,18 @@ class LocalRegisterJobsTest {
         val u = s.server.token("13800000001", "1")
         loginApp(u, "1")
         val a = Robolectric.buildActivity(LocalRegisterActivity::class.java).setup().get()
-        val vm = a.getMViewModel() as LocalRegisterViewModel
-        waitUntil { vm.shopSettledEntity.value != null }
-        vm.shopSettledEntity.value!!.apply {
-            name = "Li Si"; id_card = "110101199001011234"; shop_name = "Li's Fruit"; shop_cats_id = "1"
-            province = "P"; city = "C"; dist = "D"; addr_info = "2 Market St"
-        }
+        val form = a.window.decorView
+        // the shop kinds come with the form: the list opens once it has loaded
+        waitUntil("the shop kinds") { (shownText(form, "店铺类型")!!.parent as View).performClick(); listDialogShown() }
+        chooseInList("Food")
+        (shownText(form, "所在地区")!!.parent as View).performClick()
+        pickRegions("Zhejiang", "Hangzhou", "Xihu")
+        field(form, "姓名").setText("Li Si"); field(form, "身份证号").setText("110101199001011234")
+        field(form, "店铺名称").setText("Li's Fruit"); field(form, "详细地址").setText("2 Market St")
+        // door, three panoramas, licence, ID front / back, ID in hand, each from the gallery
         val picked = File.createTempFile("door", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        // door, three panoramas, licence, ID front / back, ID in hand: set as the picker would
-        for (id in listOf(R.id.uploadImageView1, R.id.uploadImageView2, R.id.uploadImageView3, R.id.uploadImageView4, R.id.uploadImageView5,
-                R.id.uploadImageView6, R.id.uploadImageView7, R.id.uploadImageView8)) a.findViewById<UploadImageView>(id).file = picked
-        vm.checked.value = true
+        pickImages(a, picked)
+        shownText(form, "我已阅读并同意")!!.performClick()
         shownText(a.window.decorView, "提交")!!.performClick()
 
         waitUntil { shadowOf(a).peekNextStartedActivity() != null }
@@ -52,5 +52,6 @@ class LocalRegisterJobsTest {
         assertEquals("Li's Fruit", saved.get("shop_name").asString)
         assertEquals("2", saved.get("shop_type").asString)
         assertEquals(picked.name, saved.get("door_image").asString)
+        assertEquals("Xihu", saved.get("dist").asString)
     }
 }

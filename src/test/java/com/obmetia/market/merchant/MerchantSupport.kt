@@ -1,12 +1,24 @@
 package com.obmetia.market.merchant
 
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.app.AlertDialog
 import com.google.gson.JsonObject
+import com.lorvorix.library.widget.UploadImageView
+import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.entity.LocalMedia
 import com.obmetia.market.loginApp
 import com.obmetia.market.post
+import com.obmetia.market.shownText
 import com.obmetia.market.startBackend
 import com.obmetia.market.stubserver.StubServer
 import com.obmetia.market.token
+import com.obmetia.market.waitUntil
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
 
 /** Starts the replacement backend, points the app at it and logs in through the server's own login call. */
 class MerchantSupport {
@@ -43,4 +55,31 @@ fun launchCommon(index: Int, bundle: android.os.Bundle? = null): com.lorvorix.li
     com.lorvorix.library.util.ActivityUtils.launchCommonActivity(app, index, "t", bundle)
     val intent = org.robolectric.Shadows.shadowOf(app).nextStartedActivity
     return org.robolectric.Robolectric.buildActivity(com.lorvorix.library.common.CommonActivity::class.java, intent).setup().get()
+}
+
+/** Whether a list dialog (AlertDialog.Builder.setItems) is open. */
+fun listDialogShown(): Boolean = ShadowDialog.getLatestDialog().let { it is AlertDialog && it.listView != null && it.isShowing }
+
+/** Chooses the row showing [text] in the latest list dialog (AlertDialog.Builder.setItems), laying it out so its rows exist. */
+fun chooseInList(text: String) {
+    val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+    val root = dialog.window!!.decorView
+    waitUntil(text) { root.measure(1000, 2000); root.layout(0, 0, 1000, 2000); shownText(dialog.listView, text) != null }
+    val row = shownText(dialog.listView, text)!!
+    val position = dialog.listView.getPositionForView(row)
+    dialog.listView.performItemClick(row, position, dialog.listView.getItemIdAtPosition(position))
+}
+
+/** Taps every shown image slot of [a] and hands [file] back from the gallery, as PictureSelector does. */
+fun pickImages(a: Activity, file: File) {
+    fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+    for (slot in views(a.window.decorView).filter { it is UploadImageView && it.isShown }) {
+        // PictureSelector ignores a tap within 800 ms of the last one: tap again until the gallery opens
+        val before = shadowOf(a).peekNextStartedActivityForResult()
+        waitUntil("the gallery") { slot.performClick(); shadowOf(a).peekNextStartedActivityForResult() !== before }
+        val gallery = shadowOf(a).nextStartedActivityForResult
+        shadowOf(a).nextStartedActivity // the gallery is also the latest started screen: take it off, the form's next screen is awaited
+        shadowOf(a).receiveResult(gallery.intent, Activity.RESULT_OK,
+            PictureSelector.putIntentResult(arrayListOf(LocalMedia().apply { compressPath = file.path; isCompressed = true })))
+    }
 }

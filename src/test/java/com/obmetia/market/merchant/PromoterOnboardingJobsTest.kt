@@ -7,13 +7,11 @@ import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import com.lorvorix.library.util.ActivityUtils
-import com.lorvorix.library.widget.UploadImageView
 import com.obmetia.market.R
+import com.obmetia.market.field
 import com.obmetia.market.findByText
 import com.obmetia.market.loginApp
 import com.obmetia.market.mvvm.view.ActivityViewEnum
-import com.obmetia.market.mvvm.view.activity.PinpaiRegisterActivity
-import com.obmetia.market.mvvm.viewmodel.LocalRegisterViewModel
 import com.obmetia.market.post
 import com.obmetia.market.settle
 import com.obmetia.market.shownText
@@ -157,13 +155,13 @@ class PromoterOnboardingJobsTest {
         val entry = common(ActivityViewEnum.A04_MERCHANT_ENTRY)
         click(entry.window.decorView, "品牌商家入驻")
         click(opened().window.decorView, "申请入驻")
-        val form = opened() as PinpaiRegisterActivity
-        val vm = form.getMViewModel() as LocalRegisterViewModel
-        waitUntil("the form") { vm.shopSettledEntity.value != null }
-        vm.shopSettledEntity.value!!.apply { name = "Li Si"; id_card = "110101199001011234"; shop_name = "Li Brand"; shop_cats_id = "1" }
-        val picked = File.createTempFile("licence", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        for (v in allViews(form.window.decorView).filterIsInstance<UploadImageView>()) v.file = picked
-        vm.checked.value = true
+        val form = opened()
+        val root = form.window.decorView
+        waitUntil("the shop kinds") { (shownText(root, "店铺类型")!!.parent as View).performClick(); listDialogShown() }
+        chooseInList("Food")
+        field(root, "店铺名称").setText("Li Brand"); field(root, "姓名").setText("Li Si"); field(root, "身份证号").setText("110101199001011234")
+        pickImages(form, File.createTempFile("licence", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) })
+        click(root, "我已阅读并同意")
         click(form.window.decorView, "提交")
         assertEquals(ActivityViewEnum.A02_STATUS.ordinal, opened().intent.getIntExtra("activityIndex", -1))
         val saved = server.post("user/beforeApplySettled", u).getAsJsonObject("data").getAsJsonObject("settled_info")
@@ -180,7 +178,4 @@ class PromoterOnboardingJobsTest {
         click(entry.window.decorView, "品牌商家入驻")
         assertEquals("不能同时选择成为2种商户", ShadowToast.getTextOfLatestToast())
     }
-
-    private fun allViews(v: View): List<View> =
-        listOf(v) + if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { allViews(v.getChildAt(it)) } else emptyList()
 }
