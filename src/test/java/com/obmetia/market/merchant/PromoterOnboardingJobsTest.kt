@@ -158,7 +158,7 @@ class PromoterOnboardingJobsTest {
         assertTrue(cert.findViewById<TextView>(R.id.tvTime).text.endsWith(SimpleDateFormat("yyyy-MM-dd").format(Date())))
     }
 
-    /** Merchant entry → 品牌商家入驻 → 申请入驻: the brand form is sent as a brand (shop_type 1) application and the status page opens. */
+    /** Merchant entry → 品牌商家入驻 → 申请入驻: the brand form is sent as a brand (shop_type 1) application of a non-legal person and the status page opens. */
     @Test
     fun brandRegistration() {
         val u = shopper()
@@ -170,6 +170,7 @@ class PromoterOnboardingJobsTest {
         waitUntil("the shop kinds") { (shownText(root, "店铺类型")!!.parent as View).performClick(); listDialogShown() }
         chooseInList("Food")
         field(root, "店铺名称").setText("Li Brand"); field(root, "姓名").setText("Li Si"); field(root, "身份证号").setText("110101199001011234")
+        click(root, "是") // not the legal person: the authorization slot shows and is filled too
         pickImages(form, File.createTempFile("licence", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) })
         click(root, "我已阅读并同意")
         click(form.window.decorView, "提交")
@@ -177,6 +178,7 @@ class PromoterOnboardingJobsTest {
         val saved = server.post("user/beforeApplySettled", u).getAsJsonObject("data").getAsJsonObject("settled_info")
         assertEquals("Li Brand", saved.get("shop_name").asString)
         assertEquals("1", saved.get("shop_type").asString)
+        assertEquals("2", saved.get("identity_type").asString)
     }
 
     /** After a local application, merchant entry refuses the brand kind. */
