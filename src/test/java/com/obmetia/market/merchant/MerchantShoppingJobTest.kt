@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 26 item 2: a local merchant shops from its own account, as a shopper does. */
+/** A local merchant shops from its own account, as a shopper does. */
 @RunWith(RobolectricTestRunner::class)
 class MerchantShoppingJobTest {
     private lateinit var s: MerchantSupport
