@@ -187,6 +187,7 @@ class PromoterOnboardingJobsTest {
         val u = shopper()
         server.post("user/applySettled", u, "shop_type" to "2", "shop_name" to "Li's Fruit")
         val entry = common(ActivityViewEnum.A04_MERCHANT_ENTRY)
+        waitUntil("the kinds loaded") { shownText(entry.window.decorView, "Sell nationwide") != null }
         click(entry.window.decorView, "品牌商家入驻")
         assertEquals("不能同时选择成为2种商户", ShadowToast.getTextOfLatestToast())
     }
