@@ -1,7 +1,10 @@
 package com.obmetia.market
 
+import android.app.Activity
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
@@ -9,11 +12,13 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.lorvorix.library.http.HttpRepository
 import com.obmetia.market.mvvm.view.fragment.LocalPersonalCenterFragment
+import com.obmetia.market.mvvm.view.fragment.PersonalCenterFragment
 import com.obmetia.market.stubserver.StubServer
 import com.obmetia.market.util.LocationUtil
 import org.greenrobot.eventbus.EventBus
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import java.net.HttpURLConnection
@@ -72,11 +77,31 @@ fun loginApp(token: String, status: String) {
 }
 
 /** The logged-in local merchant's Me tab, once it shows the seed shop. */
-fun merchantMeTab(): AppCompatActivity {
+fun merchantMeTab(): AppCompatActivity = meTab(LocalPersonalCenterFragment(), "Corner Grocer")
+
+/** The logged-in shopper's Me tab, once it shows the shopper. */
+fun shopperMeTab(): AppCompatActivity = meTab(PersonalCenterFragment(), "Tester")
+
+private fun meTab(tab: Fragment, shows: String): AppCompatActivity {
     val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-    host.supportFragmentManager.beginTransaction().add(android.R.id.content, LocalPersonalCenterFragment()).commitNow()
-    waitUntil("the Me tab") { shownText(host.window.decorView, "Corner Grocer") != null }
+    host.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
+    waitUntil("the Me tab") { shownText(host.window.decorView, shows) != null }
     return host
+}
+
+/** Builds the screen the app has just started. */
+fun opened(): Activity {
+    val app = shadowOf(RuntimeEnvironment.getApplication())
+    waitUntil("a screen to open") { app.peekNextStartedActivity() != null }
+    val i = app.nextStartedActivity
+    @Suppress("UNCHECKED_CAST")
+    return Robolectric.buildActivity(Class.forName(i.component!!.className) as Class<Activity>, i).setup().get()
+}
+
+/** Lays every list under [v] out tall, so all its rows are bound. */
+fun layOutLists(v: View) {
+    if (v is RecyclerView) { v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY)); v.layout(0, 0, 1080, 20000) }
+    if (v is ViewGroup) for (i in 0 until v.childCount) layOutLists(v.getChildAt(i))
 }
 
 /** Runs the main looper until [cond] holds; fails after [timeoutMs]. */

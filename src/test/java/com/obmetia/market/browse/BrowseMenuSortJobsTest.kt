@@ -25,6 +25,7 @@ import com.obmetia.market.stubserver.StubServer
 import com.obmetia.market.texts
 import com.obmetia.market.token
 import com.obmetia.market.waitUntil
+import com.obmetia.market.pickRegions
 import com.lorvorix.library.widget.swiperefresh.SwipeLoadRefreshLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -197,14 +198,7 @@ class BrowseMenuSortJobsTest {
         area.performClick() // the first tap loads the regions
         settle()
         area.performClick()
-        waitUntil("region dialog") { ShadowDialog.getLatestDialog() is androidx.appcompat.app.AlertDialog }
-        val dialog = ShadowDialog.getLatestDialog()
-        for (r in listOf("Zhejiang", "Hangzhou", "Xihu")) {
-            val root = dialog.window!!.decorView
-            waitUntil("region $r") { root.measure(1000, 2000); root.layout(0, 0, 1000, 2000); findByText(root, r) != null }
-            findByText(root, r)!!.performClick()
-            ShadowLooper.idleMainLooper()
-        }
+        pickRegions("Zhejiang", "Hangzhou", "Xihu")
         findByText(apply.window.decorView, "提交")!!.performClick()
         waitUntil("applied") { info().get("apply").asBoolean }
     }

@@ -10,10 +10,10 @@ import com.obmetia.market.mvvm.view.activity.GoodsDetailActivity
 import com.obmetia.market.mvvm.view.activity.MyCollectActivity
 import com.obmetia.market.mvvm.view.fragment.GoodsDetailFragment
 import com.obmetia.market.mvvm.view.fragment.MyCollectGoodsFragment
-import com.obmetia.market.mvvm.view.fragment.PersonalCenterFragment
 import com.obmetia.market.shop.ShopTestBase
 import com.obmetia.market.findByText
 import com.obmetia.market.shownText
+import com.obmetia.market.shopperMeTab
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,14 +36,6 @@ class CollectFootprintTest : ShopTestBase() {
     private fun names(f: RefreshListFragment<*, *>) =
         f.swipeLayout.mAdapter.listData.orEmpty().filterIsInstance<CollectGoodsEntity>().map { it.name }
 
-    /** The logged-in shopper's Me tab, once it shows the shopper. */
-    private fun meTab(): AppCompatActivity {
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, PersonalCenterFragment()).commitNow()
-        waitUntil("the Me tab") { shownText(host.window.decorView, "Tester") != null }
-        return host
-    }
-
     /** Taps [item] on the Me tab and builds the screen it starts. */
     private fun open(me: AppCompatActivity, item: String): AppCompatActivity {
         shownText(me.window.decorView, item)!!.performClick()
@@ -59,7 +51,7 @@ class CollectFootprintTest : ShopTestBase() {
         button.performClick()
         waitUntil("collected") { button.isSelected }
 
-        val me = meTab()
+        val me = shopperMeTab()
         val collect = open(me, "我的收藏")
         waitUntil("collect listed") { shownText(collect.window.decorView, "Birch Plain Tee") != null }
 
@@ -75,7 +67,7 @@ class CollectFootprintTest : ShopTestBase() {
     @Test
     fun viewedGoodsShowsInHistory() {
         openGoods("2")
-        val history = open(meTab(), "浏览记录")
+        val history = open(shopperMeTab(), "浏览记录")
         waitUntil("footprint listed") { shownText(history.window.decorView, "Birch Plain Tee") != null }
     }
 

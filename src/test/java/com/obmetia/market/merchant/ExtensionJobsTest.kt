@@ -1,40 +1,28 @@
 package com.obmetia.market.merchant
 
-import android.app.Activity
 import android.view.View
 import android.widget.CompoundButton
 import com.obmetia.market.R
-import com.obmetia.market.findByText
 import com.obmetia.market.merchantMeTab
 import com.obmetia.market.shownText
 import com.obmetia.market.waitUntil
+import com.obmetia.market.pickRegions
+import com.obmetia.market.opened
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class ExtensionJobsTest {
     private lateinit var s: MerchantSupport
-    private val app get() = shadowOf(RuntimeEnvironment.getApplication())
 
     @Before fun setUp() { s = MerchantSupport() }
     @After fun tearDown() { s.stop() }
-
-    /** Builds the screen the app has just started. */
-    private fun opened(): Activity {
-        waitUntil("a screen to open") { app.peekNextStartedActivity() != null }
-        val i = app.nextStartedActivity
-        @Suppress("UNCHECKED_CAST")
-        return Robolectric.buildActivity(Class.forName(i.component!!.className) as Class<Activity>, i).setup().get()
-    }
 
     /** Clicks the shown view reading [text], or the row holding it. */
     private fun click(root: View, text: String) {
@@ -42,13 +30,6 @@ class ExtensionJobsTest {
         var v: View = shownText(root, text)!!
         while (!v.hasOnClickListeners() && v !is CompoundButton) v = v.parent as View
         v.performClick()
-        ShadowLooper.idleMainLooper()
-    }
-
-    /** Clicks the region row reading [text] in the region dialog, laid out so its current page exists. */
-    private fun pick(root: View, text: String) {
-        waitUntil("region $text") { root.measure(1000, 2000); root.layout(0, 0, 1000, 2000); findByText(root, text) != null }
-        findByText(root, text)!!.performClick()
         ShadowLooper.idleMainLooper()
     }
 
@@ -63,9 +44,7 @@ class ExtensionJobsTest {
         waitUntil("the merchant's form") { !form.findViewById<View>(R.id.inputPhone).isShown }
 
         click(form, "所在地区")
-        waitUntil("the region dialog") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.viewPager)?.isShown == true }
-        val regions = ShadowDialog.getLatestDialog().window!!.decorView
-        pick(regions, "Zhejiang"); pick(regions, "Hangzhou"); pick(regions, "Xihu")
+        pickRegions("Zhejiang", "Hangzhou", "Xihu")
         waitUntil("the region shown") { shownText(form, "Zhejiang   Hangzhou   Xihu") != null }
         click(form, "我已阅读并同意")
         waitUntil("确定 enabled") { form.findViewById<View>(R.id.btnSure).isEnabled }

@@ -2,7 +2,6 @@ package com.obmetia.market.merchant
 
 import android.view.View
 import android.widget.EditText
-import com.lorvorix.library.common.CommonActivity
 import com.obmetia.market.merchantMeTab
 import com.obmetia.market.R
 import com.obmetia.market.loginApp
@@ -14,14 +13,12 @@ import com.obmetia.market.stubserver.StubServer
 import com.obmetia.market.texts
 import com.obmetia.market.token
 import com.obmetia.market.waitUntil
+import com.obmetia.market.opened
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** Goods management (A22) from the Me tab: the filter panel, and editing a goods through the publish screen. */
@@ -34,16 +31,13 @@ class ManageGoodsFilterEditTest {
     @Before fun setUp() { server = startBackend(); token = server.token("13900000002", "2"); loginApp(token, "2") }
     @After fun tearDown() { server.stop() }
 
-    private fun next(): CommonActivity =
-        Robolectric.buildActivity(CommonActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
-
     /** 筛选 lists the categories; Groceries with price 10-20 and 确定 leaves only the 15.00 apples. 编辑 loads the apples; a new name and 发布 reach the server. */
     @Test
     fun filterThenEditGoods() {
         server.post("native/nativeGoods", token, "name" to "Big Melon", "cat_id" to "3,31,311", "real_price" to "50", "stock" to "5", "delivery_place" to "Tongcheng")
         val host = merchantMeTab()
         host.findViewById<View>(R.id.itemGoods).performClick()
-        val manage = next()
+        val manage = opened()
         val root = manage.window.decorView
         waitUntil("both goods") { shownText(root, "Fresh Apples 1kg") != null && shownText(root, "Big Melon") != null }
 
@@ -56,7 +50,7 @@ class ManageGoodsFilterEditTest {
         waitUntil("the filtered list") { shownText(root, "Big Melon") == null && shownText(root, "Fresh Apples 1kg") != null }
 
         texts(root).first { it.text == "编辑" && it.isShown }.performClick()
-        val edit = next()
+        val edit = opened()
         val name = texts(edit.window.decorView).filterIsInstance<EditText>()[0]
         waitUntil("the goods to edit") { name.text.toString() == "Fresh Apples 1kg" }
         settle()

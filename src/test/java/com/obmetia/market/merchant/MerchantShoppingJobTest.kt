@@ -3,9 +3,7 @@ package com.obmetia.market.merchant
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.obmetia.market.R
 import com.obmetia.market.mvvm.model.OrderItemEntity
 import com.obmetia.market.mvvm.view.activity.CreateOrderActivity
@@ -18,6 +16,7 @@ import com.obmetia.market.settle
 import com.obmetia.market.shownText
 import com.obmetia.market.texts
 import com.obmetia.market.waitUntil
+import com.obmetia.market.layOutLists
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -40,15 +39,9 @@ class MerchantShoppingJobTest {
     @Before fun setUp() { s = MerchantSupport() }
     @After fun tearDown() { s.stop() }
 
-    /** Lays lists out tall, so all their rows are bound. */
-    private fun lay(v: View) {
-        if (v is RecyclerView) { v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY)); v.layout(0, 0, 1080, 20000) }
-        if (v is ViewGroup) for (i in 0 until v.childCount) lay(v.getChildAt(i))
-    }
-
     /** Waits for [text] shown under [root], then clicks it (or the clickable view holding it). */
     private fun click(root: View, text: String) {
-        waitUntil("\"$text\" shown") { lay(root); shownText(root, text) != null }
+        waitUntil("\"$text\" shown") { layOutLists(root); shownText(root, text) != null }
         var v: View? = shownText(root, text)
         while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
         v!!.performClick()
@@ -72,7 +65,7 @@ class MerchantShoppingJobTest {
             "dist" to "Xihu", "info" to "2 Market St", "type" to "1")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().visible().get()
         val home = main.window.decorView
-        waitUntil("home feed") { lay(home); shownText(home, "Birch Plain Tee") != null }
+        waitUntil("home feed") { layOutLists(home); shownText(home, "Birch Plain Tee") != null }
         settle()
         assertFalse(ShadowToast.showedToast("请使用用户账号"))
 
@@ -85,7 +78,7 @@ class MerchantShoppingJobTest {
         waitUntil("cart count on the goods page") { shownText(goods, "1") != null }
         click(goods, "购物车")
         val cart = next(CommonActivity::class.java).window.decorView
-        waitUntil("the tee in the cart") { lay(cart); shownText(cart, "Birch Plain Tee") != null }
+        waitUntil("the tee in the cart") { layOutLists(cart); shownText(cart, "Birch Plain Tee") != null }
         click(cart, "去结算(1)")
         val order = next(CreateOrderActivity::class.java)
         waitUntil("confirm order") { texts(order.window.decorView).any { it.text.contains("2 Market St") && it.isShown } }
@@ -97,7 +90,7 @@ class MerchantShoppingJobTest {
         waitUntil("the 待付款 badge") { me.findViewById<TextView>(R.id.badge01).let { it.isShown && it.text.toString() == "1" } }
         click(me, "待付款")
         val list = next(OrderListActivity::class.java)
-        waitUntil("the order under 待付款") { lay(list.window.decorView); shownText(list.window.decorView, "Birch Plain Tee") != null }
+        waitUntil("the order under 待付款") { layOutLists(list.window.decorView); shownText(list.window.decorView, "Birch Plain Tee") != null }
         assertTrue(list.mOrderListAdapter!!.fragmentList[1]!!.swipeLayout.mAdapter.listData.orEmpty()
             .any { it is OrderItemEntity && it.order_id == id })
         assertFalse(ShadowToast.showedToast("请使用用户账号"))

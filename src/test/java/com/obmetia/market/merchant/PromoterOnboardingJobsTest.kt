@@ -20,13 +20,13 @@ import com.obmetia.market.stubserver.StubServer
 import com.obmetia.market.texts
 import com.obmetia.market.token
 import com.obmetia.market.waitUntil
+import com.obmetia.market.opened
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -43,14 +43,6 @@ class PromoterOnboardingJobsTest {
     private val app get() = shadowOf(RuntimeEnvironment.getApplication())
 
     @After fun tearDown() = server.stop()
-
-    /** Builds the activity the app has just started. */
-    private fun opened(): Activity {
-        waitUntil("a screen to open") { app.peekNextStartedActivity() != null }
-        val i = app.nextStartedActivity
-        @Suppress("UNCHECKED_CAST")
-        return Robolectric.buildActivity(Class.forName(i.component!!.className) as Class<Activity>, i).setup().get()
-    }
 
     private fun common(index: ActivityViewEnum, bundle: Bundle? = null): Activity {
         ActivityUtils.launchCommonActivity(RuntimeEnvironment.getApplication(), index.ordinal, "t", bundle)

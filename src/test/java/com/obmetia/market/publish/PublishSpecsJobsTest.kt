@@ -4,7 +4,6 @@ import android.app.Activity
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
-import com.lorvorix.library.common.CommonActivity
 import com.lorvorix.library.widget.ListItemView
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
@@ -20,13 +19,13 @@ import com.obmetia.market.stubserver.StubServer
 import com.obmetia.market.texts
 import com.obmetia.market.token
 import com.obmetia.market.waitUntil
+import com.obmetia.market.opened
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -41,11 +40,6 @@ class PublishSpecsJobsTest {
 
     @Before fun setUp() { server = startBackend(); token = server.token("13900000002", "2"); loginApp(token, "2") }
     @After fun tearDown() { server.stop() }
-
-
-    /** The screen the app started last. */
-    private fun next(): CommonActivity =
-        Robolectric.buildActivity(CommonActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
 
     private fun root(a: Activity) = a.window.decorView
     private fun edit(a: Activity, hint: String) = texts(root(a)).filterIsInstance<EditText>().first { it.hint == hint }
@@ -64,7 +58,7 @@ class PublishSpecsJobsTest {
         StubServer.markFeePaid("13900000002")
         server.post("native/nativeGoodsAttr", token, "cat_id" to "3", "attr_id" to "7")   // the spec "Pack" is in use for Groceries
         merchantMeTab().findViewById<View>(R.id.itemPublish).performClick()
-        val publish = next()
+        val publish = opened()
         val rows = views(root(publish)).filterIsInstance<ListItemView>()   // category, specs, SKUs, activities
         val inputs = texts(root(publish)).filterIsInstance<EditText>().filter { it.isShown }
         inputs[0].setText("Green Pears"); inputs[1].setText("Tongcheng")
@@ -74,20 +68,20 @@ class PublishSpecsJobsTest {
         assertNull(goods("Green Pears"))
 
         rows[0].performClick()
-        val category = next()
+        val category = opened()
         waitUntil("the categories") { shownText(root(category), "Apples") != null }
         shownText(root(category), "Apples")!!.performClick()
         shownText(root(category), "确定")!!.performClick()
 
         rows[1].performClick()
-        val specs = next()
+        val specs = opened()
         waitUntil("the specs") { shownText(root(specs), "1kg") != null }
         shownText(root(specs), "1kg")!!.performClick()
         specs.findViewById<View>(R.id.toolbarBtnRight).performClick()
         assertEquals(true, specs.isFinishing)
 
         rows[2].performClick()
-        val skus = next()
+        val skus = opened()
         waitUntil("the SKU rows") { texts(root(skus)).any { it.hint == "价格" } }
         edit(skus, "价格").setText("12.50"); edit(skus, "特价").setText("10"); edit(skus, "库存").setText("30")
         val image = views(root(skus)).first { it is ImageView && it.contentDescription == "上传规格图片" }

@@ -3,9 +3,7 @@ package com.obmetia.market.shop
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.obmetia.market.R
 import com.obmetia.market.findByText
@@ -22,6 +20,7 @@ import com.obmetia.market.stubserver.StubServer
 import com.obmetia.market.texts
 import com.obmetia.market.token
 import com.obmetia.market.waitUntil
+import com.obmetia.market.layOutLists
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,13 +39,8 @@ class GroupBuyPayJobsTest {
         "province" to "Zhejiang", "city" to "Hangzhou", "dist" to "Xihu", "info" to "1 Lake Road", "type" to "1", "longitude" to "120.1", "latitude" to "30.2")
 
     /** Lays every list out tall, so all its rows are bound, then clicks the clickable view holding [text]. */
-    private fun lay(v: View) {
-        if (v is RecyclerView) { v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY)); v.layout(0, 0, 1080, 20000) }
-        if (v is ViewGroup) for (i in 0 until v.childCount) lay(v.getChildAt(i))
-    }
-
     private fun click(root: View, text: String) {
-        lay(root)
+        layOutLists(root)
         var v: View? = texts(root).firstOrNull { it.text.startsWith(text) } ?: throw AssertionError("no \"$text\" on screen")
         while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
         v!!.performClick()
@@ -116,7 +110,7 @@ class GroupBuyPayJobsTest {
         click(openGroupGoods(), "立即参与")
         click(next().window.decorView.also { settle() }, "去参团")
         val info = next()
-        waitUntil("group info") { lay(info.window.decorView); findByText(info.window.decorView, "一键参团") != null }
+        waitUntil("group info") { layOutLists(info.window.decorView); findByText(info.window.decorView, "一键参团") != null }
         click(info.window.decorView, "一键参团")
         val joined = pickSizeAndSubmit()
         StubServer.markPaid(joined)
