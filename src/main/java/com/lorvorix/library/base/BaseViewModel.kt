@@ -79,8 +79,9 @@ open class BaseViewModel : ViewModel(), LifecycleObserver, CoroutineScope {
     }
 
     private fun clearLaunchTask() {
-        // Clearing the list drops the jobs without cancelling them, so running coroutines keep
-        // going.
+        // Running jobs are cancelled before the list is cleared, so no coroutine outlives the
+        // screen.
+        mLaunchManager.toList().forEach { it.cancel() }
         mLaunchManager.clear()
         activityRefer?.clear()
         activityRefer = null
