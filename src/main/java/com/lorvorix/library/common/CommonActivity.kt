@@ -75,7 +75,7 @@ class CommonActivity : AppCompatActivity(){
     }
 
     fun initView(){
-        val title = intent.getStringExtra("activityTitle")
+        val title = intent.getStringExtra("activityTitle") ?: ""
         val showBack = intent.getBooleanExtra("activityShowBack", true)
         setToolbar(title , showBack)
     }
