@@ -21,6 +21,8 @@ import retrofit2.Retrofit
 object HttpRepository {
     var apiObject: Any? = null
 
+    private val refreshing = ThreadLocal<Boolean>()
+
     private val BASE_URL get() = System.getProperty("market.baseUrl", "https://xcs.bswl100.com/index.php/api/")
 
     /**
@@ -120,18 +122,23 @@ object HttpRepository {
                 var isLogin: Boolean by Preference("isLogin", false)
                 // Refresh is attempted only when the user is flagged as logged in, so anonymous
                 // 401 responses pass through unchanged.
-                if (isLogin && response.code() == 401) {
+                if (isLogin && response.code() == 401 && refreshing.get() != true) {
                     //重新请求token
                     val call = HttpRepository.apiObject!!.javaClass
                         .getMethod("updateAuthorizations")
                         .invoke(HttpRepository.apiObject) as Call<AuthorizationEntity>
                     // Synchronous call made from inside the interceptor; it goes through this same
-                    // client, so its own 401 is not refreshed again because it reaches here as a
-                    // separate request.
-                    val mutableResponse = call.execute()
+                    // client on this thread, so its own 401 is not refreshed again while the flag is set.
+                    refreshing.set(true)
+                    val mutableResponse = try {
+                        call.execute()
+                    } finally {
+                        refreshing.set(false)
+                    }
                     return if (mutableResponse.code() == 200) {
                         val entity = mutableResponse.body()
                         entity?.save()
+                        response.close()
                         // A null body still reaches this point and yields the literal header
                         // "Bearer null".
                         val newUser = "Bearer ${entity?.access_token}"
