@@ -119,13 +119,14 @@ public class ClientBindingAdapter {
 
     @BindingAdapter("centerLine")
     public static void setCenterLine(TextView view, boolean centerLine) {
-        // Passing false does not remove a strike-through that was set earlier; the paint flags are
+        // Passing false removes a strike-through that was set earlier; other paint flags are
         // kept.
         if (centerLine) {
             view.getPaint().setAntiAlias(true);
-            // setFlags replaces every paint flag, so ANTI_ALIAS_FLAG is ORed in again with the
-            // strike-through.
-            view.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
+            // Only the strike-through and anti-alias bits are added; other paint flags are kept.
+            view.setPaintFlags(view.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
+        } else {
+            view.setPaintFlags(view.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
         }
     }
 
