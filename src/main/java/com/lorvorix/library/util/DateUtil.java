@@ -100,9 +100,15 @@ public class DateUtil {
     //传入指定格式的时间字符串,加减年份并设置月份
     public static Calendar datePlus(String date, int year, int month) {
         Calendar cd = strToCal(date, "yyyy-MM-dd");
+        if (cd == null) {
+            return null;
+        }
         cd.add(Calendar.YEAR, year);// 加减年份
         // The month is 0-based (0 is January) and is set, not added.
+        int day = cd.get(Calendar.DAY_OF_MONTH);
+        cd.set(Calendar.DAY_OF_MONTH, 1);
         cd.set(Calendar.MONTH, month);// 设置月份
+        cd.set(Calendar.DAY_OF_MONTH, Math.min(day, cd.getActualMaximum(Calendar.DAY_OF_MONTH)));
         return cd;
     }
 
