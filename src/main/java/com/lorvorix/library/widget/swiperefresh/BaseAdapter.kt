@@ -219,7 +219,7 @@ class BaseAdapter: RecyclerView.Adapter<BaseViewHolder>(){
         listData!!.forEach {
             // Only items whose exact runtime class equals cls are checked; subclasses and other
             // types are ignored, so a list with no such items returns true.
-            if (it!!.javaClass == cls && !selectDataList?.contains(it)!!){
+            if (it!!.javaClass == cls && selectDataList?.contains(it) != true){
                 return false
             }
         }
