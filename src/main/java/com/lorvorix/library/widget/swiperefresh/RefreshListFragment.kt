@@ -140,6 +140,8 @@ open class RefreshListFragment<T : RefreshListViewModel, V : ViewDataBinding> : 
                     if (mViewModel!!.mListData!!.isRefresh) {
                         swipeLayout.setEmptyStatus(EmptyStatus.NETERROR)
                     }
+                    swipeLayout.refreshEnd()
+                    swipeLayout.loadmoreEnd()
                 }
             }
         } else {
@@ -175,6 +177,8 @@ open class RefreshListFragment<T : RefreshListViewModel, V : ViewDataBinding> : 
                     if (mViewModel!!.isRefresh) {
                         swipeLayout.setEmptyStatus(EmptyStatus.NETERROR)
                     }
+                    swipeLayout.refreshEnd()
+                    swipeLayout.loadmoreEnd()
                 }
             }
         }
