@@ -698,16 +698,15 @@ public class ActivityLocalRegisterBindingImpl extends ActivityLocalRegisterBindi
                     }
 
 
-                    // Any non-null panorama list must hold at least three entries. get(0), get(1)
-                    // and get(2) each throw IndexOutOfBoundsException on a shorter list, and this
-                    // happens during binding.
+                    // A panorama list may hold fewer than three entries. Slots with no entry stay
+                    // null and are passed on as null to loadimage.
                     if (viewModelShopSettledEntityPanorama != null) {
                         // read viewModel.getShopSettledEntity().getPanorama().get(0)
-                        viewModelShopSettledEntityPanorama0 = viewModelShopSettledEntityPanorama.get(0);
+                        viewModelShopSettledEntityPanorama0 = viewModelShopSettledEntityPanorama.size() > 0 ? viewModelShopSettledEntityPanorama.get(0) : null;
                         // read viewModel.getShopSettledEntity().getPanorama().get(1)
-                        viewModelShopSettledEntityPanorama1 = viewModelShopSettledEntityPanorama.get(1);
+                        viewModelShopSettledEntityPanorama1 = viewModelShopSettledEntityPanorama.size() > 1 ? viewModelShopSettledEntityPanorama.get(1) : null;
                         // read viewModel.getShopSettledEntity().getPanorama().get(2)
-                        viewModelShopSettledEntityPanorama2 = viewModelShopSettledEntityPanorama.get(2);
+                        viewModelShopSettledEntityPanorama2 = viewModelShopSettledEntityPanorama.size() > 2 ? viewModelShopSettledEntityPanorama.get(2) : null;
                     }
             }
             // Each of these blocks follows the same pattern: read the LiveData, register it under
