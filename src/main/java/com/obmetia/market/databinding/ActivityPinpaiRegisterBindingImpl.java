@@ -968,16 +968,15 @@ public class ActivityPinpaiRegisterBindingImpl extends ActivityPinpaiRegisterBin
                             }
 
 
-                        // get(2) runs first. A panorama list with fewer than three entries throws
-                        // IndexOutOfBoundsException here, before entries 0 and 1 are read. A null
-                        // list leaves all three images null.
+                        // Entries missing from a panorama list with fewer than three images stay
+                        // null. A null list leaves all three images null.
                         if (shopSettledEntityPanorama != null) {
                             // read viewModel.shopSettledEntity.panorama[0]
                             // read viewModel.shopSettledEntity.panorama[1]
                             // read viewModel.shopSettledEntity.panorama[2]
-                            panoramaGet2 = shopSettledEntityPanorama.get(2);
-                            panoramaGet = shopSettledEntityPanorama.get(0);
-                            panoramaGet1 = shopSettledEntityPanorama.get(1);
+                            panoramaGet2 = shopSettledEntityPanorama.size() > 2 ? shopSettledEntityPanorama.get(2) : null;
+                            panoramaGet = shopSettledEntityPanorama.size() > 0 ? shopSettledEntityPanorama.get(0) : null;
+                            panoramaGet1 = shopSettledEntityPanorama.size() > 1 ? shopSettledEntityPanorama.get(1) : null;
                         }
                     }
             }
