@@ -20,7 +20,7 @@ public class ActivityPublishCategorySelectBindingImpl extends ActivityPublishCat
         // Views with ids but no binding expressions are placed at these slots in the bindings
         // array: 4 is the toolbar, 5 the tab layout.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296847, 4);
+        sViewsWithIds.put(R.id.mToolBar, 4);
         sViewsWithIds.put(R.id.tabLayout, 5);
     }
     // views
