@@ -27,7 +27,7 @@ class ConversationActivity : BaseActivity<BaseViewModel, ViewDataBinding>() {
         // fragment.
         if (!(intent.data == null)){
             // Takes the toolbar title from the "title" query parameter of the incoming Uri.
-            val title: String = intent.data!!.getQueryParameter("title")
+            val title: String = intent.data!!.getQueryParameter("title") ?: ""
             setToolbarTitle(title)
             showToolbarBackButton(true)
             val fragment: ConversationFragment = ConversationFragment()
