@@ -39,25 +39,29 @@ class DataRecordActivity : BaseActivity<BaseViewModel, ViewDataBinding>() {
         super.initView()
         setToolbarTitle("数据统计")
         showToolbarBackButton(true)
-        // The fragment is created on every initView with no check for one already in contentFrame,
-        // so a recreated activity adds another.
-        refreshListFragment = RefreshListFragment()
+        // A fragment restored into contentFrame after recreation is reused; otherwise one is created.
+        @Suppress("UNCHECKED_CAST")
+        val restored = supportFragmentManager.findFragmentById(R.id.contentFrame) as?
+                RefreshListFragment<RefreshListViewModel, ViewDataBinding>
+        refreshListFragment = restored ?: RefreshListFragment()
         val today = DateUtil.getToday("yyyy-MM-dd")
         // The fragment reads its first range from "listData"; passing today twice makes the first
         // load cover one day.
-        refreshListFragment!!.arguments = Bundle().apply {
-            putSerializable(
-                "listData", DateRecordListData(
-                    today, today
+        if (restored == null) {
+            refreshListFragment!!.arguments = Bundle().apply {
+                putSerializable(
+                    "listData", DateRecordListData(
+                        today, today
+                    )
                 )
+                putString("pageName", "data_record")
+            }
+            ActivityUtils.addFragmentToActivity(
+                supportFragmentManager,
+                refreshListFragment!!,
+                R.id.contentFrame
             )
-            putString("pageName", "data_record")
         }
-        ActivityUtils.addFragmentToActivity(
-            supportFragmentManager,
-            refreshListFragment!!,
-            R.id.contentFrame
-        )
         findViewById<TextView>(R.id.btnStart).text = today
         findViewById<TextView>(R.id.btnEnd).text = today
         // The dialog is built once on first click and reused, so later clicks reopen it at the
