@@ -2,6 +2,7 @@ package com.obmetia.market.mvvm.view.activity
 
 import android.os.Bundle
 import android.view.KeyEvent
+import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
@@ -78,13 +79,13 @@ class LocalOrderListActivity : BaseActivity<BaseViewModel, ViewDataBinding>() {
         // Positions are page indexes into fragmentList, so each must be below 6.
         val positions = orderListRefreshBus.positions
         for (position in positions) {
-            // fragmentList is filled lazily in getItem, but offscreenPageLimit 6 makes the
+            // fragmentList is filled in instantiateItem, and offscreenPageLimit 6 makes the
             // ViewPager create all six pages up front, so these slots are normally set.
             var fragment = mOrderListAdapter!!.fragmentList[position]
             if (position == findViewById<ViewPager>(R.id.viewPager).currentItem) {
-                fragment!!.refreshView()
+                fragment?.refreshView()
             } else {
-                fragment!!.setInitView(true)
+                fragment?.setInitView(true)
             }
 
         }
@@ -124,6 +125,12 @@ class LocalOrderListActivity : BaseActivity<BaseViewModel, ViewDataBinding>() {
                 fragmentList[position]!!.arguments = bundle
             }
             return fragmentList[position]!!
+        }
+
+        override fun instantiateItem(container: ViewGroup, position: Int): Any {
+            val fragment = super.instantiateItem(container, position)
+            fragmentList[position] = fragment as LocalOrderListFragment
+            return fragment
         }
 
         override fun getCount(): Int {
