@@ -1,6 +1,7 @@
 package com.obmetia.market.mvvm.view.activity
 
 import android.os.Bundle
+import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 
@@ -116,6 +117,12 @@ class LocalSelfOrderListActivity : BaseActivity<BaseViewModel, ViewDataBinding>(
                 fragmentList[position]!!.arguments = bundle
             }
             return fragmentList[position]!!
+        }
+
+        override fun instantiateItem(container: ViewGroup, position: Int): Any {
+            val fragment = super.instantiateItem(container, position)
+            (fragment as? LocalSelfOrderListFragment)?.let { fragmentList[position] = it }
+            return fragment
         }
 
         override fun getCount(): Int {
