@@ -147,10 +147,10 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>(),
                 if (fragmentList[4] != null) {
                     transaction!!.remove(fragmentList[4]!!)
                 }
-                // The new fragment is added without hide or show, so it becomes visible even if
-                // another tab is currently showing.
+                // The new fragment is hidden unless the personal center tab is currently showing.
                 fragmentList[4] = LocalPersonalCenterFragment()
                 transaction!!.add(R.id.contentLayout, fragmentList[4]!!)
+                if (position != 4) transaction.hide(fragmentList[4]!!)
                 transaction.commitAllowingStateLoss()
             }
         } else {
@@ -163,6 +163,7 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>(),
                     }
                     fragmentList[4] = PersonalCenterFragment()
                     transaction!!.add(R.id.contentLayout, fragmentList[4]!!)
+                    if (position != 4) transaction.hide(fragmentList[4]!!)
                     transaction.commitAllowingStateLoss()
                 }
             }
