@@ -2,6 +2,7 @@ package com.obmetia.market.mvvm.view.activity
 
 import android.text.TextUtils
 import android.view.View
+import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 
@@ -20,7 +21,7 @@ import com.lorvorix.library.base.BaseViewModel
 import kotlinx.android.synthetic.main.activity_my_collect.*
 
 class MyCollectActivity : BaseActivity<BaseViewModel, ViewDataBinding>() {
-    // Pages are created once here and handed back by position, so index 0 is goods and 1 is shops,
+    // Pages are created here (or swapped for the instances the pager restores) and handed back by position, so index 0 is goods and 1 is shops,
     // matching getPageTitle.
     var fragmentList = arrayListOf<Fragment>()
     lateinit var toolbarBtn : TextView
@@ -93,6 +94,12 @@ class MyCollectActivity : BaseActivity<BaseViewModel, ViewDataBinding>() {
         override fun getItem(position: Int): Fragment {
 
             return fragmentList[position]
+        }
+
+        override fun instantiateItem(container: ViewGroup, position: Int): Any {
+            val fragment = super.instantiateItem(container, position) as Fragment
+            fragmentList[position] = fragment
+            return fragment
         }
 
         override fun getPageTitle(position: Int): CharSequence? {
