@@ -1,6 +1,7 @@
 package com.obmetia.market.mvvm.view.activity
 
 import android.os.Bundle
+import android.view.ViewGroup
 
 import androidx.appcompat.widget.Toolbar
 import androidx.databinding.ViewDataBinding
@@ -127,7 +128,7 @@ class OrderListActivity :BaseActivity<BaseViewModel, ViewDataBinding>() {
 
     inner class OrderListAdapter(fm: FragmentManager, val list: List<IdName>) : FragmentPagerAdapter(fm) {
         /**
-         * Fixed at six slots to match the largest tab list; getItem caches each page here so
+         * Fixed at six slots to match the largest tab list; instantiateItem caches each page here so
          * refreshPage can reach it by index.
          */
         var fragmentList = arrayOfNulls<OrderListFragment>(6)
@@ -144,6 +145,12 @@ class OrderListActivity :BaseActivity<BaseViewModel, ViewDataBinding>() {
                     }
             }
             return fragmentList[position]!!
+        }
+
+        override fun instantiateItem(container: ViewGroup, position: Int): Any {
+            val fragment = super.instantiateItem(container, position)
+            fragmentList[position] = fragment as OrderListFragment
+            return fragment
         }
 
         override fun getCount() = list.size
