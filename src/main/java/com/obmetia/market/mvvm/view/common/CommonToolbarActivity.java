@@ -20,7 +20,7 @@ import com.lorvorix.library.widget.swiperefresh.RefreshListFragment;
  */
 public class CommonToolbarActivity extends BaseActivity {
     String mPageName;
-    Class mFragmentClass;
+    Class mFragmentClass = RefreshListFragment.class;
 
     @Override
     public int layoutId() {
@@ -41,8 +41,8 @@ public class CommonToolbarActivity extends BaseActivity {
         showToolbarBackButton(true);
 
         Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.contentFrame);
-        // mFragmentClass is never assigned in this class, so the class check always differs and
-        // the only reuse guard is the null test.
+        // mFragmentClass is the fragment this page always shows, so a restored one of that class
+        // is reused instead of being added again.
         if (fragment == null || fragment.getClass() != mFragmentClass) {
             fragment = new RefreshListFragment();
             Bundle bundle = new Bundle();
