@@ -22,8 +22,8 @@ import com.lorvorix.library.widget.swiperefresh.RefreshListFragment
  */
 class CommitCommentFragment : RefreshListFragment<CommitCommentViewModel, ViewDataBinding>(), CustomNineGridAdapter.OnOpenGalleryListener {
     /**
-     * Set by openGallery before the picker starts, so a picker result always has a grid to land
-     * in.
+     * Set by openGallery before the picker starts; it is null after the fragment is recreated,
+     * and a picker result then has no grid to land in.
      */
     var mNineGridView: NineGridView? = null
 
@@ -90,10 +90,10 @@ class CommitCommentFragment : RefreshListFragment<CommitCommentViewModel, ViewDa
                 for (media in result) {
                     // Uses the compressed path, so this relies on compress(true) above; images are
                     // appended, never replace existing items.
-                    mNineGridView!!.addItem(AddImageEntity(0, media.compressPath))
+                    mNineGridView?.addItem(AddImageEntity(0, media.compressPath))
                 }
                 // Refreshed once after all items are added rather than per item.
-                mNineGridView!!.refreshUI()
+                mNineGridView?.refreshUI()
             }
         }
     }
