@@ -135,24 +135,24 @@ class ApplyArticleViewModel : BaseViewModel(), CustomNineGridAdapter.OnOpenGalle
                     }
                 }
 
-                // Empty fields are sent with their LiveData value, which may be null if never set.
+                // Fields are sent with their LiveData value, or an empty string if never set.
                 RetrofitProvide.retrofit.applyArticle(
                     RequestBody.create(MediaType.parse("multipart/form-data"), articleId),
-                    RequestBody.create(MediaType.parse("multipart/form-data"), contact.value),
-                    RequestBody.create(MediaType.parse("multipart/form-data"), mobile.value),
-                    RequestBody.create(MediaType.parse("multipart/form-data"), company.value),
-                    RequestBody.create(MediaType.parse("multipart/form-data"), area.value),
-                    RequestBody.create(MediaType.parse("multipart/form-data"), address.value),
-                    RequestBody.create(MediaType.parse("multipart/form-data"), staff_count.value),
+                    RequestBody.create(MediaType.parse("multipart/form-data"), contact.value ?: ""),
+                    RequestBody.create(MediaType.parse("multipart/form-data"), mobile.value ?: ""),
+                    RequestBody.create(MediaType.parse("multipart/form-data"), company.value ?: ""),
+                    RequestBody.create(MediaType.parse("multipart/form-data"), area.value ?: ""),
+                    RequestBody.create(MediaType.parse("multipart/form-data"), address.value ?: ""),
+                    RequestBody.create(MediaType.parse("multipart/form-data"), staff_count.value ?: ""),
                     RequestBody.create(
                         MediaType.parse("multipart/form-data"),
-                        operating_area.value
+                        operating_area.value ?: ""
                     ),
                     RequestBody.create(
                         MediaType.parse("multipart/form-data"),
-                        annual_turnover.value
+                        annual_turnover.value ?: ""
                     ),
-                    RequestBody.create(MediaType.parse("multipart/form-data"), memo.value),
+                    RequestBody.create(MediaType.parse("multipart/form-data"), memo.value ?: ""),
                     partList
                 )
             }
