@@ -42,6 +42,7 @@ class CommitCommentViewModel: RefreshListViewModel() {
                 dataBlock(arrayList)
             }
         },{
+            throwableBlock(it)
         })
 
 
