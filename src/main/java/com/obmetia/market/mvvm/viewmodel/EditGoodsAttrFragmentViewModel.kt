@@ -48,6 +48,7 @@ class EditGoodsAttrFragmentViewModel : BaseViewModel(), AdapterClickListener {
     }
 
     fun addAttr(view: View) {
+        if (!::categoryEntity.isInitialized) return
         // One title per unused attribute, in list order, so the dialog's item index maps straight
         // back to unuse_attr_list.
         val titles: Array<String?> = arrayOfNulls<String>(categoryEntity.unuse_attr_list.size)
