@@ -32,8 +32,8 @@ class ExtendRecordViewModel : RefreshListViewModel() {
                 )
             }
             val response = httpDeferred.await()
-            // Unchecked cast: a response of another shape throws here and is passed to the empty
-            // catch block, so no data is delivered.
+            // Unchecked cast: a response of another shape throws here and is passed to the
+            // catch block, which reports it to the caller.
             val data = response.data as HttpArrayEntity<out ListTypeEntity>
             val pageList = ArrayList<ListTypeEntity>()
             pageList.addAll(data.list)
@@ -45,6 +45,7 @@ class ExtendRecordViewModel : RefreshListViewModel() {
                 dataBlock.invoke(this, pageList)
             }
         }, {
+            throwableBlock.invoke(this, it)
         })
     }
 }
