@@ -82,9 +82,10 @@ class FaceRecognitionViewModel : BaseViewModel(){
                         }
 
                         override fun surfaceDestroyed(surfaceHolder: SurfaceHolder) {
-                            // Only the preview is stopped here; the surface is recreated on return
+                            // The preview is stopped and the camera released here; the surface is recreated on return
                             // and surfaceCreated opens the camera again.
                             mCameraUtil.stopPreview()
+                            mCamera.release()
                         }
                     })
                 }
