@@ -62,6 +62,7 @@ class GoodsAttrViewModel : BaseViewModel(), AdapterClickListener {
             }
             toolbarBtnRight.setOnClickListener {
                 if (!TextUtils.isEmpty(cat_id)) {
+                    if (!::goodsCategoryList.isInitialized) return@setOnClickListener
                     var selectAttrEntityList = arrayListOf<SelectAttrEntity>()
                     // Builds one SelectAttrEntity per used attribute that has at least one checked
                     // prop, keeping the order of use_attr_list; attributes with nothing checked
@@ -144,6 +145,7 @@ class GoodsAttrViewModel : BaseViewModel(), AdapterClickListener {
     fun showCategoryDialog(view: View) {
         // The dialog is built once from the category names present on first open; later calls show
         // the same items.
+        if (!::goodsCategoryList.isInitialized) return
         if (categoryDialog == null) {
             val ary =
                 arrayOfNulls<CharSequence>(goodsCategoryList.size)
