@@ -540,7 +540,7 @@ class GoodsDetailViewModel : RefreshListViewModel(), AdapterClickListener {
             for (item in attrAdapter.listData!!) {
                 if (item is GoodsPropsEntity) {
                     //将同组中其他项都设为false
-                    if (item.index == typeEntity.index && item != typeEntity) {
+                    if (item.index == typeEntity.index && item != typeEntity && typeEntity.isSelect) {
                         item.isSelect = false
                     }
                     item.canChoose = StringUtil.checkIdIsInSelectId(item.id, dataSelectArray[item.index]!!.toString(), ",")
