@@ -21,7 +21,7 @@ class InjoinGroupListViewModel : RefreshListViewModel() {
         dataBlock: suspend CoroutineScope.(ArrayList<out ListTypeEntity>) -> Unit,
         throwableBlock: suspend CoroutineScope.(Throwable) -> Unit,
     ) {
-        // Errors go to an empty handler, so throwableBlock is never called from here.
+        // Errors are passed on to throwableBlock.
         launchOnUITryCatch({
             val data = withContext(Dispatchers.IO) {
                 RetrofitProvide.retrofit.groupJoinList(group_id)
@@ -44,6 +44,6 @@ class InjoinGroupListViewModel : RefreshListViewModel() {
             launch(Dispatchers.Main) {
                 dataBlock(this, result)
             }
-        }, {})
+        }, { throwableBlock(this, it) })
     }
 }
