@@ -50,7 +50,8 @@ class LocalMerchantLoginViewModel : BaseViewModel() {
                 EventBus.getDefault().post(LoginBus(true, 1))
             },
             {
-                //失败时不做处理
+                //失败时提示用户
+                withContext(Dispatchers.Main) { ToastUtil.showToast("登录失败，请重试") }
             }
         )
     }
