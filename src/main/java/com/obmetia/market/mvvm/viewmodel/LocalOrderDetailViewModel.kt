@@ -66,6 +66,7 @@ class LocalOrderDetailViewModel : BaseViewModel() {
 
             },
             {
+                withContext(Dispatchers.Main) { ToastUtil.showToast("加载失败") }
             }
         )
     }
@@ -101,8 +102,8 @@ class LocalOrderDetailViewModel : BaseViewModel() {
                     )
                 }
                 "打印出货单" -> {
-                    // The !! throws if tapped before the first detail response has arrived.
-                    BluetoothHelp.start(orderDetailEntity.value!!.print_info)
+                    // Nothing is printed if tapped before the first detail response has arrived.
+                    orderDetailEntity.value?.let { BluetoothHelp.start(it.print_info) }
                 }
                 "开始配送" -> {
                     LoadingDialog.showDialog(clickView.context)
@@ -163,8 +164,9 @@ class LocalOrderDetailViewModel : BaseViewModel() {
 
 
     fun copy(view: View) {
-        // As with printing, this throws if the detail has not loaded yet.
-        CopyUtil.copy(view.context, orderDetailEntity.value!!.orderInfo.order_sn)
+        // As with printing, this does nothing if the detail has not loaded yet.
+        val entity = orderDetailEntity.value ?: return
+        CopyUtil.copy(view.context, entity.orderInfo.order_sn)
         ToastUtil.showToast("复制成功")
     }
 
