@@ -165,7 +165,7 @@ class LocalRegisterViewModel : BaseViewModel() {
                     )
                     is_food_cats.postValue(shopSettledEntity.value!!.is_food_cats)
                     dialog.dismiss()
-                }).create()
+                }).create().apply { setOnDismissListener { shopStyleDialog = null } }
         }
         shopStyleDialog!!.show()
     }
@@ -188,7 +188,7 @@ class LocalRegisterViewModel : BaseViewModel() {
                     shopSettledEntity.value!!.shop_business_cats_id = shopSettledCatEntity.id
                     shopSettledEntity.value!!.shop_business_name = shopSettledCatEntity.name
                     dialog.dismiss()
-                }).create()
+                }).create().apply { setOnDismissListener { businessStyleDialog = null } }
         }
         businessStyleDialog!!.show()
     }
