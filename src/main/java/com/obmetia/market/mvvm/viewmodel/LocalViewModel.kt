@@ -176,7 +176,8 @@ class LocalViewModel : RefreshListViewModel() {
                 dataBlock(this, list)
             }
         }, {
-            // errors are ignored
+            // errors are passed on to the caller
+            throwableBlock(this, it)
         })
     }
 }
