@@ -29,6 +29,7 @@ class MyCommentViewModel : RefreshListViewModel() {
                 dataBlock(list)
             }
         }, {
+            throwableBlock(it)
 
         })
     }
