@@ -34,7 +34,7 @@ import org.jetbrains.anko.startActivity
 
 /**
  * Screen state for the extension center, filled once by startObserver; click handlers read
- * extenstionInfoEntity and fail with a null error if it is tapped before the request finishes or
+ * extenstionInfoEntity and do nothing if it is tapped before the request finishes or
  * after it failed.
  */
 class MyExtensionViewModel : BaseViewModel() {
@@ -65,17 +65,18 @@ class MyExtensionViewModel : BaseViewModel() {
                 }
             )
         }) {
+            withContext(Dispatchers.Main) { ToastUtil.showToast("加载失败") }
         }
         // Registration happens right after the launch call, not after the request completes, so an
         // ExtendTixianBus event can arrive while extenstionInfoEntity is still null and tixian
-        // would throw.
+        // ignores it.
         EventBus.getDefault().register(this)
     }
     @Subscribe
     fun tixian(extendTixianBus: ExtendTixianBus){
         // Updating income here means a later shouyi call passes the amount from the event, not the
         // one loaded at startup.
-        extenstionInfoEntity!!.income = extendTixianBus.income
+        extenstionInfoEntity?.income = extendTixianBus.income
     }
     override fun onCleared() {
         super.onCleared()
@@ -102,6 +103,7 @@ class MyExtensionViewModel : BaseViewModel() {
         CommonActivity.lauch(view.context,"extension_search",ExtensionSearchFragment::class.java,ExtensionEnterpriseListData(),null)
     }
     fun invite(view:View){
+        if (extenstionInfoEntity == null) return
 
         // Sharing needs status 3; every other status, including 1, shows the same
         // wait-for-approval toast.
@@ -115,6 +117,7 @@ class MyExtensionViewModel : BaseViewModel() {
         CommonToolbarActivity.lauch(view.context,"帮助中心","help",HelpAndFeedbackData(1))
     }
     fun shouyi(view:View){
+        if (extenstionInfoEntity == null) return
         val bundle = Bundle()
         // The income values are passed as Int under these keys, so the receiving screen must read
         // them with getInt.
@@ -123,6 +126,7 @@ class MyExtensionViewModel : BaseViewModel() {
         ActivityUtils.launchCommonActivity(view.context,ActivityViewEnum.A28_MY_SHOUYI.ordinal,"我的收益",bundle)
     }
     fun shouquan(view:View){
+        if (extenstionInfoEntity == null) return
         // The authorization certificate uses the same status 3 gate as invite.
         if (extenstionInfoEntity!!.extension_status==3) {
             val bundle = Bundle()
@@ -135,6 +139,7 @@ class MyExtensionViewModel : BaseViewModel() {
         }
     }
     fun shouze(view:View){
+        if (extenstionInfoEntity == null) return
         val bundle = Bundle()
         bundle.putString("content",extenstionInfoEntity!!.business_rule.content)
         ActivityUtils.launchCommonActivity(view.context,ActivityViewEnum.A31_PROTOCOL.ordinal,"收益与考核",bundle)
