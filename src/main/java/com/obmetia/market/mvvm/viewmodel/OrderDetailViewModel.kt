@@ -1,5 +1,6 @@
 package com.obmetia.market.mvvm.viewmodel
 
+import android.content.Context
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
@@ -38,6 +39,7 @@ import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.jetbrains.anko.startActivity
+import java.lang.ref.WeakReference
 
 class OrderDetailViewModel : BaseViewModel(), AdapterClickListener {
     var orderID: String = ""
@@ -112,6 +114,7 @@ class OrderDetailViewModel : BaseViewModel(), AdapterClickListener {
      * 普通的点击事件
      */
     var orderCancelDialog: OrderCancelDialog? = null
+    private var orderCancelDialogContext: WeakReference<Context>? = null
     fun onClick(clickView: View) {
         when (clickView) {
             is TextView -> {
@@ -151,7 +154,7 @@ class OrderDetailViewModel : BaseViewModel(), AdapterClickListener {
                             // The reason dialog is built once and reused, so the reason list is
                             // fetched only on the first tap; later taps show the cached dialog
                             // even if the list changed on the server.
-                            if (null == orderCancelDialog) {
+                            if (null == orderCancelDialog || orderCancelDialogContext?.get() !== clickView.context) {
                                 LoadingDialog.showDialog(clickView.context)
                                 launchOnUITryCatch({
                                     val responseDefer = withContext(Dispatchers.IO) {
@@ -163,6 +166,7 @@ class OrderDetailViewModel : BaseViewModel(), AdapterClickListener {
                                     // dispatcher; the surrounding block may still be on the thread
                                     // that awaited the response.
                                     launch(Dispatchers.Main) {
+                                        orderCancelDialogContext = WeakReference(clickView.context)
                                         orderCancelDialog =
                                             OrderCancelDialog(clickView.context).init(
                                                 DataTransformUtil.mapToIdName(responseEntity.list)
