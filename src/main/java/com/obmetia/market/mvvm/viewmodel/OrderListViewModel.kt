@@ -40,6 +40,7 @@ import org.jetbrains.anko.startActivity
 class OrderListViewModel : RefreshListViewModel(), AdapterClickListener {
 
     var orderCancelDialog: OrderCancelDialog? = null
+    private var cancelOrderItem: OrderItemEntity? = null
     /**
      * The value is 0 = brand, 1 = local task, 2 = self-run, 3 = group buy. It chooses the list
      * endpoint, the URL prefixes and the refresh targets.
@@ -151,6 +152,7 @@ class OrderListViewModel : RefreshListViewModel(), AdapterClickListener {
                         }, {})
                     } else {
                         /// 取消订单理由接口
+                        cancelOrderItem = listTypeEntity
                         if (orderCancelDialog == null) {
                             LoadingDialog.showDialog(clickView.context)
                             launchOnUITryCatch({
@@ -167,6 +169,7 @@ class OrderListViewModel : RefreshListViewModel(), AdapterClickListener {
                                     orderCancelDialog!!.setSureListener(object :
                                         OrderCancelDialog.SureListener {
                                         override fun onSure(id: String) {
+                                            val listTypeEntity = cancelOrderItem ?: return
                                             /// 发送请求
                                             LoadingDialog.showDialog(clickView.context)
                                             launchOnUITryCatch({
