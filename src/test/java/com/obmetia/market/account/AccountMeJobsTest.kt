@@ -163,6 +163,6 @@ class AccountMeJobsTest {
         assertNotNull(findByText(gold.window.decorView, "-100"))
         gold.findViewById<View>(com.lorvorix.library.R.id.toolbarBtnRight).performClick()
         val web = shadowOf(next(gold).findViewById<WebView>(R.id.webView))
-        waitUntil("the gold rules") { web.lastLoadData?.data?.contains("gold beans") == true }
+        waitUntil("the gold rules") { web.lastLoadDataWithBaseURL?.data?.contains("gold beans") == true }
     }
 }

@@ -50,7 +50,7 @@ class CommonActivityHostTest {
         val host = Robolectric.buildActivity(CommonActivity::class.java, intent).setup().get()
         assertEquals("蓝湾品牌商入驻协议", host.findViewById<TextView>(R.id.tvToolbarTitle).text.toString())
         val web = shadowOf(host.findViewById<WebView>(R.id.webView))
-        waitUntil { web.lastLoadData != null }
-        assertTrue(web.lastLoadData.data, web.lastLoadData.data.contains("How shops join."))
+        waitUntil { web.lastLoadDataWithBaseURL != null }
+        assertTrue(web.lastLoadDataWithBaseURL.data, web.lastLoadDataWithBaseURL.data.contains("How shops join."))
     }
 }

@@ -36,7 +36,7 @@ class ProtocolViewModel : BaseViewModel() {
                         launch(Dispatchers.Main) {
                             // The fetched HTML is loaded with an explicit UTF-8 charset, while
                             // passed-in content uses the WebView defaults.
-                            webView!!.loadData(data.content, "text/html; charset=UTF-8", null)
+                            webView!!.loadDataWithBaseURL(null, data.content, "text/html", "UTF-8", null)
                         }
                     },
                     {
@@ -44,7 +44,7 @@ class ProtocolViewModel : BaseViewModel() {
                     }
                 )
             } else {
-                webView!!.loadData(content, null, null)
+                webView!!.loadDataWithBaseURL(null, content, null, null, null)
             }
         }
     }
