@@ -61,8 +61,8 @@ class ReceiptManageViewModel: BaseViewModel() {
 
             bundle?.let {
                 if (bundle.containsKey("invoiceType")) {
-                    invoiceType = bundle.getString("invoiceType")
-                    invoiceRise = bundle.getString("invoiceRise")
+                    invoiceType = bundle.getString("invoiceType") ?: invoiceType
+                    invoiceRise = bundle.getString("invoiceRise") ?: invoiceRise
 
                     // A "0"/"0" pair in the extras means nothing was chosen yet, so the screen
                     // falls back to electronic invoice with personal title and stores "1"/"1" as
