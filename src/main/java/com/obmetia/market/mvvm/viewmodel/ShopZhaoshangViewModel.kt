@@ -16,7 +16,7 @@ class ShopZhaoshangViewModel : RefreshListViewModel(){
             dataBlock: suspend CoroutineScope.(ArrayList<out ListTypeEntity>) -> Unit,
             throwableBlock: suspend CoroutineScope.(Throwable) -> Unit
     ) {
-        // Failures are passed to an empty handler, so throwableBlock is never called here.
+        // Failures are passed to the handler below, which forwards them to throwableBlock.
         launchOnUITryCatch({
             val responseDefer = withContext(Dispatchers.IO) {
                 RetrofitProvide.retrofit.shopZhaoshangList(page, shop_id, city)
@@ -35,7 +35,7 @@ class ShopZhaoshangViewModel : RefreshListViewModel(){
             }
 
         }, {
-
+            throwableBlock(it)
         })
     }
 }
