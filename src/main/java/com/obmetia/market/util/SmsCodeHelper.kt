@@ -44,7 +44,7 @@ class SmsCodeHelper(val textView: TextView, val mobileTextView: TextView, val ty
                         }
                     }.start()
                 }
-            }, {})
+            }, { launch(Dispatchers.Main) { ToastUtil.showToast("获取验证码失败，请稍后重试") } })
         }
     }
 }
