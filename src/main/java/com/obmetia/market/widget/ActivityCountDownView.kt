@@ -51,13 +51,14 @@ class ActivityCountDownView : FrameLayout {
      */
     fun startCountDown(startTime: Long, endTime: Long) {
 
+        mCountDownTimer?.cancel()
+        mCountDownTimer = null
         val currTime = System.currentTimeMillis()
         mStartTime = startTime
         mEndTime = endTime
         if (currTime < startTime) {
             this.tvTitle.text = "距离开始还有"
-            // A new timer replaces mCountDownTimer without cancelling any previous one, so each
-            // call should follow a cancel.
+            // A new timer replaces mCountDownTimer; any previous one was cancelled above.
             mCountDownTimer = object : CountDownTimer(startTime - currTime, 1000) {
                 override fun onFinish() {
                     // Restarting with start 0 makes currTime < startTime false, so the second
@@ -120,6 +121,19 @@ class ActivityCountDownView : FrameLayout {
 
     var mStartTime: Long = 0
     var mEndTime: Long = 0
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (isStarting && mCountDownTimer == null && System.currentTimeMillis() < mEndTime) {
+            startCountDown(mStartTime, mEndTime)
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        mCountDownTimer?.cancel()
+        mCountDownTimer = null
+        super.onDetachedFromWindow()
+    }
 
     /**
      * Pads single digits with a leading zero, e.g. 7 becomes "07"; values of 100 or more keep all
