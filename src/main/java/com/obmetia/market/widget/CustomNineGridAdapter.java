@@ -106,9 +106,11 @@ public class CustomNineGridAdapter extends NineGridAdapter<AddImageEntity> {
             CustomNineGridAdapter customNineGridAdapter = new CustomNineGridAdapter(canEdit, maxNum, listener);
             nineGridView.setMaxSize(maxNum);
             nineGridView.setAdapter(customNineGridAdapter);
-            // Appends the tile to the caller's list, which is changed in place; the tile must stay
-            // last.
-            customNineImageBeanList.add(new AddImageEntity(R.drawable.icon_image_add, null));
+            // When editable, appends the tile to the caller's list, which is changed in place; the
+            // tile must stay last.
+            if (canEdit) {
+                customNineImageBeanList.add(new AddImageEntity(R.drawable.icon_image_add, null));
+            }
             nineGridView.refreshUI(customNineImageBeanList);
         }
     }
