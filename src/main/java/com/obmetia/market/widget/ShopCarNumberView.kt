@@ -43,6 +43,12 @@ class ShopCarNumberView: LinearLayout{
     fun clickMinus(view: View){
         // The shown text must parse as an Int, or toInt throws NumberFormatException.
         var number = tvNumber.text.toString().toInt()
+        if(number <= minNum){
+            btnMinus.isEnabled=false
+            tvNumber.text="$minNum"
+            mGoodsNumberChange?.onChange(minNum)
+            return
+        }
         number--
         tvNumber.text="$number"
         mGoodsNumberChange?.onChange(number)
