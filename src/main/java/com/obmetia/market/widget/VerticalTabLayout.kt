@@ -53,6 +53,7 @@ class VerticalTabLayout: NestedScrollView,View.OnClickListener{
         mTabs = tabs
         // Clears tabs from any earlier setup before building new ones.
         rootView.removeAllViews()
+        selectPosition = 0
         val size = tabs.size
         for (i in 0 until size){
             val tv = LayoutInflater.from(context).inflate(R.layout.layout_vertical_tab_item,null) as TextView
