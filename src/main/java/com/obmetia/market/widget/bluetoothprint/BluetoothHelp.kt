@@ -101,6 +101,7 @@ object BluetoothHelp {
                     }
                     //已连接
                     1152 -> {
+                        isConnecting = true
                         ToastUtil.showToast("打印设备连接成功，开始打印")
                         Log.e(TAG, "BroadcastReceiver: sendPrintData")
                         // Printing starts only after the connection broadcast reports the
