@@ -149,8 +149,13 @@ public class AddressSelectDialog {
                     StringBuilder stringBuilder = new StringBuilder();
                     RegionEntity province = (RegionEntity) commonAdapters[0].getSelectData();
                     stringBuilder.append(province.getName());
-                    // Always reads the city adapter. With selectLevel 2 there is no
-                    // commonAdapters[1].
+                    // With selectLevel 2 there is no commonAdapters[1], so the selection ends at
+                    // the province with an empty city and area.
+                    if (commonAdapters.length < 2) {
+                        selectAddressListener.onSelect(province.getName(), "", "", stringBuilder.toString());
+                        hide();
+                        return;
+                    }
                     RegionEntity city = (RegionEntity) commonAdapters[1].getSelectData();
                     stringBuilder.append("   ").append(city.getName());
                     if (addressSelectBus.level == 2) {
