@@ -44,9 +44,9 @@ public class ActivityCreateOrderBindingImpl extends ActivityCreateOrderBinding {
         sViewsWithIds = new SparseIntArray();
         // Extra views beyond the tagged ones. They are mapped to slots 20 to 22 of the bindings
         // array, so 23 slots are allocated in total.
-        sViewsWithIds.put(2131296751, 20);
-        sViewsWithIds.put(2131296739, 21);
-        sViewsWithIds.put(2131296746, 22);
+        sViewsWithIds.put(com.obmetia.market.R.id.itemManjian, 20);
+        sViewsWithIds.put(com.obmetia.market.R.id.itemGold, 21);
+        sViewsWithIds.put(com.obmetia.market.R.id.itemLogisticsPrice, 22);
     }
     // views
     @NonNull

@@ -19,10 +19,10 @@ public class ActivityPublishSearchCategoryBindingImpl extends ActivityPublishSea
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // view ids of the toolbar (index 2) and the search input (index 3)
-        sViewsWithIds.put(2131296847, 2);
+        sViewsWithIds.put(com.obmetia.market.R.id.mToolBar, 2);
         // Indices here must match the casts in the private constructor: 2 is the Toolbar, 3 the
         // EditText.
-        sViewsWithIds.put(2131296631, 3);
+        sViewsWithIds.put(com.obmetia.market.R.id.et_search, 3);
     }
     // views
     @NonNull

@@ -30,9 +30,9 @@ public class FragmentGoodsDetailBindingImpl extends FragmentGoodsDetailBinding {
         // These views carry no binding expressions and are found by id. The number is their slot
         // in the bindings array.
         sViewsWithIds.put(R.id.swipeLayout, 13);
-        sViewsWithIds.put(2131297487, 14);
-        sViewsWithIds.put(2131296847, 15);
-        sViewsWithIds.put(2131297401, 16);
+        sViewsWithIds.put(R.id.toolbarLayout, 14);
+        sViewsWithIds.put(R.id.mToolBar, 15);
+        sViewsWithIds.put(R.id.tabLayout, 16);
     }
 
     // views
