@@ -83,11 +83,9 @@ class JoinGroupBuyViewModel : RefreshListViewModel(), AdapterClickListener {
             // two-column group item type.
             orderGoodsList.addAll(DataTransformUtil.listConversion(model.groupList, 2, CommonAdapterEnum.GOODSGROUPTWO.ordinal))
             launch(Dispatchers.Main) {
-                // Errors are swallowed by the empty catch block, so a failed load leaves the list
-                // unchanged.
                 dataBlock(this, orderGoodsList)
             }
-        }, {})
+        }, { throwableBlock(this, it) })
     }
 
     override fun onAdapterClick(clickView: View, typeEntity: ListTypeEntity?, position: Int) {
