@@ -24,7 +24,8 @@ class CommonFragmentViewModel : BaseViewModel() {
             val bundle: Bundle = if(intent.extras==null) Bundle() else intent.extras!!
             bundle.putInt("fragmentIndex", fragmentIndex)
             fragment.arguments = bundle
-            ActivityUtils.addFragmentToActivity(supportFragmentManager, fragment, frameId)
+            if (supportFragmentManager.findFragmentById(frameId) == null)
+                ActivityUtils.addFragmentToActivity(supportFragmentManager, fragment, frameId)
         }
     }
 }

@@ -31,8 +31,10 @@ class AllBrandActivity :
         // listing.
         bundle.putString("id", "0")
         mDetailFragmentImpl.arguments = bundle
-        // Adds the fragment into the contentFrame container of activity_all_brand.
-        ActivityUtils.addFragmentToActivity(supportFragmentManager, mDetailFragmentImpl, R.id.contentFrame)
+        // Adds the fragment into the contentFrame container of activity_all_brand, unless one was
+        // restored there after recreation.
+        if (supportFragmentManager.findFragmentById(R.id.contentFrame) == null)
+            ActivityUtils.addFragmentToActivity(supportFragmentManager, mDetailFragmentImpl, R.id.contentFrame)
     }
 
     override fun layoutId(): Int {

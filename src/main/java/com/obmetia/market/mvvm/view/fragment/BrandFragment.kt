@@ -66,7 +66,8 @@ class BrandFragment : BaseFragment<BrandViewModel, ViewDataBinding>() {
         val bundle = Bundle()
         bundle.putString("id", "0")
         brandListFragment.arguments = bundle
-        ActivityUtils.addFragmentToActivity(childFragmentManager, brandListFragment, R.id.contentFrame)
+        if (childFragmentManager.findFragmentById(R.id.contentFrame) == null)
+            ActivityUtils.addFragmentToActivity(childFragmentManager, brandListFragment, R.id.contentFrame)
     }
 
     /**
