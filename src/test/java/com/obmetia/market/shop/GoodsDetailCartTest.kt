@@ -30,7 +30,7 @@ class GoodsDetailCartTest : ShopTestBase() {
         return fragment
     }
 
-    /** Job: on the goods page, pick a size in the spec sheet and confirm: the cart holds it. */
+    /** Job: on the goods page, pick a size in the spec sheet and confirm: the cart holds it; - at the count of 1 keeps 1. */
     @Test
     fun addToCartFromGoodsDetail() {
         val fragment = openGoods("2")
@@ -41,6 +41,7 @@ class GoodsDetailCartTest : ShopTestBase() {
         shownText(list, "M")!!.performClick()
         waitUntil("M chosen") { list.measure(1000, 2000); list.layout(0, 0, 1000, 2000); shownText(list, "M")!!.isSelected }
         assertEquals("￥59.00", dialog.findViewById<TextView>(R.id.tvPrice).text.toString())
+        shownText(list, "-")!!.performClick()
         dialog.findViewById<Button>(R.id.btnBuy).performClick()
         // the cart count beside "购物车" on the page
         val bar = fragment.requireView().findViewById<TextView>(R.id.tvShopcar).parent as View

@@ -169,6 +169,21 @@ class OrderListJobsTest {
         waitUntil("paid on server") { status(id) == "待发货" }
     }
 
+    /** Job: 取消订单 on one paid row, then on another, each with a reason: each cancel reaches the order it was tapped on. */
+    @Test
+    fun cancelTwoPaidOrdersFromTheList() {
+        val first = order(2); val second = order(2)
+        val page = showTab(openList(), 0, listOf(second, first))
+        fun cancels() = page.run { measure(1000, 4000); layout(0, 0, 1000, 4000); all(this, TextView::class.java) }
+            .filter { it.isShown && it.text.toString() == "取消订单" }
+        for ((done, id) in listOf(second, first).withIndex()) {
+            waitUntil("rows to cancel") { cancels().size == 2 - done }
+            cancels()[0].performClick()
+            pickReason(1)
+            waitUntil("$id cancelled on server") { status(id) == "已取消" }
+        }
+    }
+
     /** Job: 评价 on a received row; stars, words and a picture picked in the gallery reach the server, and the order is done. */
     @Test
     fun reviewFromTheListWithStarsTextAndPicture() {
