@@ -1,5 +1,6 @@
 package com.obmetia.market.mvvm.viewmodel
 
+import android.content.Context
 import android.text.TextUtils
 import android.view.View
 import androidx.lifecycle.MutableLiveData
@@ -19,6 +20,7 @@ import com.lorvorix.library.util.ScreenManager
 import com.lorvorix.library.util.ToastUtil
 import com.lorvorix.library.widget.LoadingDialog
 import io.reactivex.disposables.CompositeDisposable
+import java.lang.ref.WeakReference
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.EventBus
@@ -42,6 +44,7 @@ class AddAddressViewModel : BaseViewModel() {
     var latitude = ""
     
     var addressSelectDialog: AddressSelectDialog? = null
+    private var addressSelectDialogContext: WeakReference<Context>? = null
     
     lateinit var compositeDisposable: CompositeDisposable
     init {
@@ -116,10 +119,12 @@ class AddAddressViewModel : BaseViewModel() {
     }
 
     fun showAddressDialog(view: View) {
-        // The first tap only builds the dialog after the region list loads; a later tap shows the
-        // existing one, so the dialog keeps its compositeDisposable from that first call.
-        if (addressSelectDialog == null) {
+        // The first tap on a screen only builds the dialog after the region list loads; a later
+        // tap shows the existing one, so the dialog keeps its compositeDisposable from that first
+        // call.
+        if (addressSelectDialog == null || addressSelectDialogContext?.get() !== view.context) {
             DataCache.getRegionList({
+                addressSelectDialogContext = WeakReference(view.context)
                 // compositeDisposable is lateinit and must be assigned before this runs, or access
                 // throws.
                 addressSelectDialog = AddressSelectDialog(view.context).init(it,compositeDisposable)

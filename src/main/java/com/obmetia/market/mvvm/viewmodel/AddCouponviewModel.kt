@@ -1,6 +1,7 @@
 package com.obmetia.market.mvvm.viewmodel
 
 import android.app.DatePickerDialog
+import android.content.Context
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import com.obmetia.market.api.RetrofitProvide
@@ -12,19 +13,22 @@ import com.lorvorix.library.widget.LoadingDialog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.EventBus
+import java.lang.ref.WeakReference
 import java.util.Calendar
 
 class AddCouponviewModel : BaseViewModel() {
     var datePickerDialog: DatePickerDialog? = null
+    private var datePickerDialogContext: WeakReference<Context>? = null
     var couponMoney = MutableLiveData<String>()
     var limitMoney = MutableLiveData<String>()
     var endDate = MutableLiveData<String>()
 
     fun showDatePickerDialog(view: View) {
-        // Built only on the first tap and then reused, so the picker opens on today's date only
-        // the first time.
-        if (datePickerDialog == null) {
+        // Built only on the first tap on a screen and then reused, so the picker opens on today's
+        // date only the first time.
+        if (datePickerDialog == null || datePickerDialogContext?.get() !== view.context) {
             val cal = Calendar.getInstance()
+            datePickerDialogContext = WeakReference(view.context)
             datePickerDialog = DatePickerDialog(
                 view.context,
                 { view, year, month, dayOfMonth ->

@@ -1,6 +1,7 @@
 package com.obmetia.market.mvvm.viewmodel
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.text.TextUtils
 import android.view.View
@@ -25,6 +26,7 @@ import com.lorvorix.library.widget.ninegrid.NineGridView
 import io.reactivex.disposables.CompositeDisposable
 
 import java.io.File
+import java.lang.ref.WeakReference
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -76,11 +78,13 @@ class ApplyArticleViewModel : BaseViewModel(), CustomNineGridAdapter.OnOpenGalle
     }
 
     var addressSelectDialog: AddressSelectDialog? = null
+    private var addressSelectDialogContext: WeakReference<Context>? = null
     fun showAddressDialog(view: View) {
         // The first tap only loads regions and builds the dialog without calling show; later taps
-        // show the cached dialog.
-        if (addressSelectDialog == null) {
+        // on the same screen show the cached dialog.
+        if (addressSelectDialog == null || addressSelectDialogContext?.get() !== view.context) {
             DataCache.getRegionList({
+                addressSelectDialogContext = WeakReference(view.context)
                 addressSelectDialog = AddressSelectDialog(view.context).init(
                     it,
                     compositeDisposable

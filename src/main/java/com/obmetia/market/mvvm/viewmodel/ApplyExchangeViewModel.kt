@@ -1,6 +1,7 @@
 package com.obmetia.market.mvvm.viewmodel
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.graphics.Color
 import android.text.TextUtils
@@ -53,6 +54,7 @@ import com.lorvorix.library.widget.swiperefresh.AdapterClickListener
 import com.lorvorix.library.widget.swiperefresh.BaseAdapter
 import com.lorvorix.library.widget.swiperefresh.ListTypeEntity
 import java.io.File
+import java.lang.ref.WeakReference
 import java.util.regex.Pattern
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -69,10 +71,12 @@ class ApplyExchangeViewModel : BaseViewModel(), AdapterClickListener {
     lateinit var nineGridAdapter: MyNineGridAdapter
     lateinit var attrAdapter: BaseAdapter
     var attrDialog: AlertDialog? = null
+    private var attrDialogContext: WeakReference<Context>? = null
     lateinit var btnBuy: Button
     lateinit var btnShopcar: Button
 
     var orderCancelDialog: OrderCancelDialog? = null
+    private var orderCancelDialogContext: WeakReference<Context>? = null
 
     // 商品属性列表
     var attrPropList: List<GoodsAttrEntity>? = null
@@ -181,15 +185,16 @@ class ApplyExchangeViewModel : BaseViewModel(), AdapterClickListener {
     }
 
     fun showReasonDialog(clickView: View) {
-        // The reason list is fetched only on the first tap, and after that the cached dialog is
-        // shown again.
-        if (orderCancelDialog == null) {
+        // The reason list is fetched only on the first tap on a screen, and after that the cached
+        // dialog is shown again.
+        if (orderCancelDialog == null || orderCancelDialogContext?.get() !== clickView.context) {
             LoadingDialog.showDialog(clickView.context)
             launchOnUITryCatch(
                 {
                     val response = withContext(Dispatchers.IO) { RetrofitProvide.retrofit.afterSaleReasonList() }
                     response.await().data.apply {
                         launch(Dispatchers.Main) {
+                            orderCancelDialogContext = WeakReference(clickView.context)
                             orderCancelDialog = OrderCancelDialog(clickView.context).init(
                                 DataTransformUtil.mapToIdName(list)
                             )
@@ -277,10 +282,11 @@ class ApplyExchangeViewModel : BaseViewModel(), AdapterClickListener {
         // The attribute dialog opens only after the page data has loaded skuList. initView also
         // needs attrPropList to be non-null.
         if (this.skuList != null) {
-            // The dialog and its views are built once and reused, so the selection is kept between
-            // openings.
-            if (attrDialog == null) {
+            // The dialog and its views are built once per screen and reused, so the selection is
+            // kept between openings.
+            if (attrDialog == null || attrDialogContext?.get() !== view.context) {
                 // 弹框显示属性列表
+                attrDialogContext = WeakReference(view.context)
                 attrDialog = AlertDialog.Builder(view.context).create()
                 val contentView = View.inflate(
                     view.context,

@@ -1,5 +1,6 @@
 package com.obmetia.market.mvvm.viewmodel
 
+import android.content.Context
 import android.content.Intent
 import android.text.TextUtils
 import android.view.LayoutInflater
@@ -35,12 +36,14 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import org.greenrobot.eventbus.EventBus
 import java.io.File
+import java.lang.ref.WeakReference
 
 class ApplyReturnViewModel : BaseViewModel() {
 
     lateinit var nineGridAdapter: MyNineGridAdapter
 
     var orderCancelDialog: OrderCancelDialog? = null
+    private var orderCancelDialogContext: WeakReference<Context>? = null
 
     var orderGoodsId = ""
     var orderId = ""
@@ -84,9 +87,9 @@ class ApplyReturnViewModel : BaseViewModel() {
     }
 
     fun showReasonDialog(clickView: View) {
-        // The reason list is fetched only once; later taps reopen the same dialog with its earlier
-        // choice.
-        if (orderCancelDialog == null) {
+        // The reason list is fetched only once per screen; later taps reopen the same dialog with
+        // its earlier choice.
+        if (orderCancelDialog == null || orderCancelDialogContext?.get() !== clickView.context) {
             LoadingDialog.showDialog(clickView.context)
             launchOnUITryCatch({
                 val call = withContext(Dispatchers.IO) {
@@ -95,6 +98,7 @@ class ApplyReturnViewModel : BaseViewModel() {
                 call.await().apply {
                     // The dialog is built on the main thread because it creates and shows views.
                     launch(Dispatchers.Main) {
+                        orderCancelDialogContext = WeakReference(clickView.context)
                         orderCancelDialog = OrderCancelDialog(clickView.context)
                             .init(DataTransformUtil.mapToIdName(data.list))
                         orderCancelDialog!!.setSureListener(object : OrderCancelDialog.SureListener {

@@ -1,5 +1,6 @@
 package com.obmetia.market.mvvm.viewmodel
 
+import android.content.Context
 import android.text.Html
 import android.text.method.ScrollingMovementMethod
 import android.view.LayoutInflater
@@ -15,6 +16,8 @@ import com.obmetia.market.mvvm.view.activity.ExtensionApplyActivity
 import com.lorvorix.library.base.BaseViewModel
 import com.lorvorix.library.widget.LoadingDialog
 
+import java.lang.ref.WeakReference
+
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -25,6 +28,7 @@ class ChuangyeViewModel : BaseViewModel() {
     var showDesc = MutableLiveData<String>()
     var showContent = MutableLiveData<String>()
     var extensionDialog: AlertDialog? = null
+    private var extensionDialogContext: WeakReference<Context>? = null
     var protocolContent: String? = null
     fun apply(view: View) {
         view.context.startActivity<ExtensionApplyActivity>()
@@ -33,9 +37,9 @@ class ChuangyeViewModel : BaseViewModel() {
     fun showExtensionDialog(view: View) {
 
         val view1: View
-        // The dialog is built once and reused; later calls only re-show it and return, so the
-        // listeners below are attached a single time.
-        if (extensionDialog == null) {
+        // The dialog is built once per screen and reused; later calls only re-show it and return,
+        // so the listeners below are attached a single time.
+        if (extensionDialog == null || extensionDialogContext?.get() !== view.context) {
             view1 = LayoutInflater.from(view.context).inflate(R.layout.dialog_extension, null)
             val textView = view1.findViewById<TextView>(R.id.tvMsg)
             // The text comes from the "protocolContent" intent extra read in startObserver, so
@@ -43,6 +47,7 @@ class ChuangyeViewModel : BaseViewModel() {
             textView.text = Html.fromHtml(protocolContent)
             textView.movementMethod = ScrollingMovementMethod.getInstance()
             view1.findFocus()
+            extensionDialogContext = WeakReference(view.context)
             extensionDialog = AlertDialog.Builder(view.context).create()
             extensionDialog?.run {
                 // show() comes before setContentView because the dialog window content is replaced

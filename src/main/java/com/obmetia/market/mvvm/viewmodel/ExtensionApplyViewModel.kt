@@ -24,6 +24,7 @@ import com.lorvorix.library.util.ToastUtil
 import com.lorvorix.library.widget.LoadingDialog
 import com.lorvorix.library.widget.UploadImageView
 import io.reactivex.disposables.CompositeDisposable
+import java.lang.ref.WeakReference
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -57,6 +58,7 @@ class ExtensionApplyViewModel : BaseViewModel() {
     var userType = MutableLiveData<Boolean>()
 
     var addressSelectDialog: AddressSelectDialog? = null
+    private var addressSelectDialogContext: WeakReference<Context>? = null
 
     lateinit var uploadImageView: Array<UploadImageView>
     var wxApi: IWXAPI? = null
@@ -343,11 +345,12 @@ class ExtensionApplyViewModel : BaseViewModel() {
      * 选择城市信息
      */
     fun showAddressDialog(view: View) {
-        // The dialog is built once, after region data loads; the first tap only builds it, and
-        // later taps show the cached instance.
-        if (addressSelectDialog == null) {
+        // The dialog is built once per screen, after region data loads; the first tap only builds
+        // it, and later taps show the cached instance.
+        if (addressSelectDialog == null || addressSelectDialogContext?.get() !== view.context) {
             DataCache.getRegionList({ regions ->
 
+                addressSelectDialogContext = WeakReference(view.context)
                 addressSelectDialog = AddressSelectDialog(view.context).init(regions, compositeDisposable)
                 // The display text goes to mCity for the UI, while the separate province, city and
                 // area values are the ones sent when submitting.

@@ -1,5 +1,6 @@
 package com.obmetia.market.mvvm.viewmodel
 
+import android.content.Context
 import android.text.TextUtils
 import android.view.View
 import android.widget.TextView
@@ -27,6 +28,8 @@ import com.lorvorix.library.widget.LoadingDialog
 import com.lorvorix.library.widget.swiperefresh.AdapterClickListener
 import com.lorvorix.library.widget.swiperefresh.BaseAdapter
 import com.lorvorix.library.widget.swiperefresh.ListTypeEntity
+
+import java.lang.ref.WeakReference
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -141,17 +144,19 @@ class GoodsAttrViewModel : BaseViewModel(), AdapterClickListener {
     }
 
     var categoryDialog: AlertDialog? = null
+    private var categoryDialogContext: WeakReference<Context>? = null
 
     fun showCategoryDialog(view: View) {
-        // The dialog is built once from the category names present on first open; later calls show
-        // the same items.
+        // The dialog is built once per screen from the category names present on first open; later
+        // calls show the same items.
         if (!::goodsCategoryList.isInitialized) return
-        if (categoryDialog == null) {
+        if (categoryDialog == null || categoryDialogContext?.get() !== view.context) {
             val ary =
                 arrayOfNulls<CharSequence>(goodsCategoryList.size)
             for (i in goodsCategoryList.indices) {
                 ary[i] = goodsCategoryList[i].cat_name
             }
+            categoryDialogContext = WeakReference(view.context)
             categoryDialog = AlertDialog.Builder(view.context)
                 .setItems(ary) { dialog, which ->
                     selectPosition = which

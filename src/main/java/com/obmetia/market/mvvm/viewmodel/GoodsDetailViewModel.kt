@@ -1,5 +1,6 @@
 package com.obmetia.market.mvvm.viewmodel
 
+import android.content.Context
 import android.graphics.Color
 import android.os.Bundle
 import android.text.TextUtils
@@ -45,6 +46,7 @@ import com.lorvorix.library.widget.swiperefresh.BaseAdapter
 import com.lorvorix.library.widget.swiperefresh.ListTypeEntity
 import com.lorvorix.library.widget.swiperefresh.RefreshListViewModel
 
+import java.lang.ref.WeakReference
 import java.util.regex.Pattern
 
 import kotlinx.coroutines.CoroutineScope
@@ -78,6 +80,7 @@ class GoodsDetailViewModel : RefreshListViewModel(), AdapterClickListener {
 
     //用于吊起属性选择弹层
     var attrDialog: AlertDialog? = null
+    private var attrDialogContext: WeakReference<Context>? = null
     lateinit var ivPic: ImageView
     lateinit var tvStock: TextView
     lateinit var tvPrice: TextView
@@ -142,16 +145,17 @@ class GoodsDetailViewModel : RefreshListViewModel(), AdapterClickListener {
         this.style = style
         mGoodDetailEntity?.let {
             val localDialog = attrDialog
-            // The dialog and its views are built once and reused. The attribute lists and default
+            // The dialog and its views are built once per screen. The attribute lists and default
             // prices are captured only on the first open, so later changes to mGoodDetailEntity do
             // not reach an existing dialog.
-            if (localDialog == null) {
+            if (localDialog == null || attrDialogContext?.get() !== view.context) {
                 attrPropList = it.attr_prop_list
                 skuList = it.sku_list
                 goodsthumb = it.goods_info.thumb
                 totalStock = it.goods_info.total_stock
                 defaultPrice = it.goods_info.getPrice()
                 groupDefaultPrice = it.goods_info.getGroupPrice()
+                attrDialogContext = WeakReference(view.context)
                 attrDialog = AlertDialog.Builder(view.context).create()
                 val dialogView = View.inflate(view.context, R.layout.layout_bottom_sheet_attr, null)
                 initView(dialogView)

@@ -1,5 +1,6 @@
 package com.obmetia.market.mvvm.viewmodel
 
+import android.content.Context
 import android.graphics.Color
 import android.text.TextUtils
 import android.view.Gravity
@@ -39,6 +40,7 @@ import com.lorvorix.library.widget.swiperefresh.BaseAdapter
 import com.lorvorix.library.widget.swiperefresh.ListTypeEntity
 import com.lorvorix.library.widget.swiperefresh.RefreshListViewModel
 
+import java.lang.ref.WeakReference
 import java.util.regex.Pattern
 
 import kotlinx.coroutines.CoroutineScope
@@ -53,6 +55,7 @@ class JoinGroupBuyViewModel : RefreshListViewModel(), AdapterClickListener {
     var skuList: Map<String, GoodsSkuEntity>? = null
     var defaultPrice: String? = null
     var attrDialog: AlertDialog? = null
+    private var attrDialogContext: WeakReference<Context>? = null
     lateinit var ivPic: ImageView
     lateinit var tvStock: TextView
     lateinit var tvPrice: TextView
@@ -219,9 +222,9 @@ class JoinGroupBuyViewModel : RefreshListViewModel(), AdapterClickListener {
 
     fun showAttrDialog(view: View) {
         mJoinGroupEntity?.apply {
-            // The dialog, its views and adapter are built once and reused; later calls only show
-            // it again, keeping earlier selections.
-            if (attrDialog == null) {
+            // The dialog, its views and adapter are built once per screen and reused; later calls
+            // only show it again, keeping earlier selections.
+            if (attrDialog == null || attrDialogContext?.get() !== view.context) {
                 attrPropList = mJoinGroupEntity!!.attr_prop_list
                 skuList = mJoinGroupEntity!!.sku_list
                 goodsthumb = mJoinGroupEntity!!.goodsInfo.thumb
@@ -229,6 +232,7 @@ class JoinGroupBuyViewModel : RefreshListViewModel(), AdapterClickListener {
                 totalStock = "0"
                 defaultPrice = "￥${mJoinGroupEntity!!.goodsInfo.group_min_price_formatted}-${mJoinGroupEntity!!.goodsInfo.group_max_price_formatted}"
 
+                attrDialogContext = WeakReference(view.context)
                 attrDialog = AlertDialog.Builder(view.context).create()
                 val dialogView = View.inflate(view.context, R.layout.layout_bottom_sheet_attr, null)
                 initView(dialogView)

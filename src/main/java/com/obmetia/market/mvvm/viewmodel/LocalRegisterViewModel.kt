@@ -1,6 +1,7 @@
 package com.obmetia.market.mvvm.viewmodel
 
 import android.app.DatePickerDialog
+import android.content.Context
 import android.content.DialogInterface
 import android.os.Bundle
 import android.text.TextUtils
@@ -23,6 +24,7 @@ import com.lorvorix.library.util.DateUtil
 import com.lorvorix.library.widget.LoadingDialog
 import com.lorvorix.library.widget.UploadImageView
 import io.reactivex.disposables.CompositeDisposable
+import java.lang.ref.WeakReference
 import java.util.Calendar
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -36,6 +38,7 @@ class LocalRegisterViewModel : BaseViewModel() {
     var shop_type = "2"
     lateinit var compositeDisposable: CompositeDisposable
     var addressSelectDialog: AddressSelectDialog? = null
+    internal var addressSelectDialogContext: WeakReference<Context>? = null
     var mCity = MutableLiveData<String>()
     var shopType = MutableLiveData<String>()
     var is_food_cats = MutableLiveData<Boolean>()
@@ -51,6 +54,7 @@ class LocalRegisterViewModel : BaseViewModel() {
     var shopStyleDialog: AlertDialog? = null
     var businessStyleDialog: AlertDialog? = null
     var datePickerDialog: DatePickerDialog? = null
+    private var datePickerDialogContext: WeakReference<Context>? = null
     var endCal: Calendar? = null
     lateinit var uploadImageView: Array<UploadImageView>
     override fun startObserver() {
@@ -137,7 +141,7 @@ class LocalRegisterViewModel : BaseViewModel() {
         LoadingDialog.dismissDialog()
     }
     fun showAddressDialog(view: View) {
-        if (addressSelectDialog == null) {
+        if (addressSelectDialog == null || addressSelectDialogContext?.get() !== view.context) {
             DataCache.getRegionList(LocalRegisterViewModelAddressRegions(this, view), LocalRegisterViewModelAddressLoadError)
         } else {
             addressSelectDialog!!.show()
@@ -194,8 +198,9 @@ class LocalRegisterViewModel : BaseViewModel() {
     }
 
     fun showBusinessEndDialog(view: View) {
-        if (datePickerDialog == null) {
+        if (datePickerDialog == null || datePickerDialogContext?.get() !== view.context) {
             endCal = DateUtil.strToCal(shopSettledEntity.value?.exprired_at, "yyyy-MM-dd")
+            datePickerDialogContext = WeakReference(view.context)
             datePickerDialog = DatePickerDialog(
                 view.context,
                 0,

@@ -1,5 +1,6 @@
 package com.obmetia.market.mvvm.viewmodel
 
+import android.content.Context
 import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher
@@ -18,6 +19,8 @@ import com.lorvorix.library.base.BaseViewModel
 
 import io.reactivex.disposables.CompositeDisposable
 
+import java.lang.ref.WeakReference
+
 /**
  * Screen state for picking a location: shows the current fix, search history, and keyword POI
  * search limited to the selected city.
@@ -34,6 +37,7 @@ class LocationSearchViewModel : BaseViewModel() {
     var searchVisible = MutableLiveData<Boolean>()
 
     var addressSelectDialog: AddressSelectDialog? = null
+    private var addressSelectDialogContext: WeakReference<Context>? = null
 
 
     override fun startObserver() {
@@ -130,9 +134,10 @@ class LocationSearchViewModel : BaseViewModel() {
 
     fun changeCity(view: View) {
         // The first tap only loads regions and builds the dialog without showing it; later taps
-        // show the cached dialog.
-        if (addressSelectDialog == null) {
+        // on the same screen show the cached dialog.
+        if (addressSelectDialog == null || addressSelectDialogContext?.get() !== view.context) {
             DataCache.getRegionList({
+                addressSelectDialogContext = WeakReference(view.context)
                 addressSelectDialog = AddressSelectDialog(view.context).setSelectLevel(1)
                     .init(it, compositeDisposable)
                 addressSelectDialog!!.setSelectAddressListener(object :

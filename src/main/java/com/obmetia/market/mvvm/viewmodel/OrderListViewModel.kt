@@ -1,5 +1,6 @@
 package com.obmetia.market.mvvm.viewmodel
 
+import android.content.Context
 import android.content.DialogInterface
 import android.os.Bundle
 import android.view.View
@@ -24,6 +25,8 @@ import com.lorvorix.library.widget.swiperefresh.AdapterClickListener
 import com.lorvorix.library.widget.swiperefresh.ListTypeEntity
 import com.lorvorix.library.widget.swiperefresh.RefreshListViewModel
 
+import java.lang.ref.WeakReference
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -40,6 +43,7 @@ import org.jetbrains.anko.startActivity
 class OrderListViewModel : RefreshListViewModel(), AdapterClickListener {
 
     var orderCancelDialog: OrderCancelDialog? = null
+    private var orderCancelDialogContext: WeakReference<Context>? = null
     private var cancelOrderItem: OrderItemEntity? = null
     /**
      * The value is 0 = brand, 1 = local task, 2 = self-run, 3 = group buy. It chooses the list
@@ -153,7 +157,7 @@ class OrderListViewModel : RefreshListViewModel(), AdapterClickListener {
                     } else {
                         /// 取消订单理由接口
                         cancelOrderItem = listTypeEntity
-                        if (orderCancelDialog == null) {
+                        if (orderCancelDialog == null || orderCancelDialogContext?.get() !== clickView.context) {
                             LoadingDialog.showDialog(clickView.context)
                             launchOnUITryCatch({
                                 val orderCancelReasonBean =
@@ -164,6 +168,7 @@ class OrderListViewModel : RefreshListViewModel(), AdapterClickListener {
                                 launch(Dispatchers.Main) {
                                     // The dialog is built on Main because it needs the view's
                                     // context and touches UI.
+                                    orderCancelDialogContext = WeakReference(clickView.context)
                                     orderCancelDialog = OrderCancelDialog(clickView.context)
                                         .init(DataTransformUtil.mapToIdName(orderCancelReasonBean.list))
                                     orderCancelDialog!!.setSureListener(object :

@@ -1,5 +1,6 @@
 package com.obmetia.market.mvvm.viewmodel
 
+import android.content.Context
 import android.text.TextUtils
 import android.view.View
 import android.widget.TextView
@@ -14,6 +15,7 @@ import com.lorvorix.library.base.BaseViewModel
 import com.lorvorix.library.common.CommonActivity
 import com.lorvorix.library.util.ScreenManager
 import com.lorvorix.library.widget.LoadingDialog
+import java.lang.ref.WeakReference
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.EventBus
@@ -23,6 +25,7 @@ import org.greenrobot.eventbus.EventBus
  */
 class ReceiptManageViewModel: BaseViewModel() {
     var chooseDialog: AlertDialog? = null
+    private var chooseDialogContext: WeakReference<Context>? = null
 
     var receipeStyle = MutableLiveData<String>()
     var radioCheckId = MutableLiveData<Int>()
@@ -138,11 +141,12 @@ class ReceiptManageViewModel: BaseViewModel() {
     }
 
     fun showChooseDialog(view: View) {
-        // The dialog is built once and reused, so the item list is read from resources only on the
-        // first open.
-        if (chooseDialog == null) {
+        // The dialog is built once per screen and reused, so the item list is read from resources
+        // only on the first open.
+        if (chooseDialog == null || chooseDialogContext?.get() !== view.context) {
             val receipts = view.context.resources.getStringArray(R.array.receipts)
 
+            chooseDialogContext = WeakReference(view.context)
             chooseDialog = AlertDialog.Builder(view.context).setItems(
                 receipts
             ) { dialog, which ->

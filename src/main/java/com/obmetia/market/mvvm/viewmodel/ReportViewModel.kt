@@ -1,5 +1,6 @@
 package com.obmetia.market.mvvm.viewmodel
 
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
@@ -25,6 +26,7 @@ import com.lorvorix.library.widget.LoadingDialog
 import com.lorvorix.library.widget.ninegrid.NineGridView
 
 import java.io.File
+import java.lang.ref.WeakReference
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -42,6 +44,7 @@ class ReportViewModel : BaseViewModel(), CustomNineGridAdapter.OnOpenGalleryList
     lateinit var nineGridView: NineGridView
     var reportContent = MutableLiveData<String>()
     var orderCancelDialog: OrderCancelDialog? = null
+    private var orderCancelDialogContext: WeakReference<Context>? = null
     var reason = ""
     var orderID = ""
     var orderType = ""
@@ -58,9 +61,9 @@ class ReportViewModel : BaseViewModel(), CustomNineGridAdapter.OnOpenGalleryList
     }
 
     fun chooseReson(view: View) {
-        // The reason list is fetched only on the first tap. Later taps reuse the same dialog and
-        // its selection without a new request.
-        if (orderCancelDialog == null) {
+        // The reason list is fetched only on the first tap on a screen. Later taps reuse the same
+        // dialog and its selection without a new request.
+        if (orderCancelDialog == null || orderCancelDialogContext?.get() !== view.context) {
             LoadingDialog.showDialog(view.context)
             launchOnUITryCatch({
                 val data = withContext(Dispatchers.IO) {
@@ -68,6 +71,7 @@ class ReportViewModel : BaseViewModel(), CustomNineGridAdapter.OnOpenGalleryList
                 }
                 val dealData = data.await().data
                 launch(Dispatchers.Main) {
+                    orderCancelDialogContext = WeakReference(view.context)
                     orderCancelDialog = OrderCancelDialog(view.context).init(DataTransformUtil.mapToIdName(dealData.list)).apply {
                         setSureListener(object : OrderCancelDialog.SureListener {
                             override fun onSure(code: String) {
