@@ -20,7 +20,7 @@ suspend fun cacheUserInfo(
     currTime: Ref.LongRef
 ) {
     withContext(Dispatchers.IO) {
-        dataCacheGetUserInfo3ResponseDefer1()
+        userInfoResponseDefer()
     }.await().data.let {
         userInfoStr.setValue(null, userInfoStrMetadata, Gson().toJson(it))
         userInfoTime.setValue(null, userInfoTimeMetadata, currTime.element)

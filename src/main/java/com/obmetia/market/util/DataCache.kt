@@ -416,7 +416,7 @@ object DataCache {
 
     // 以下为各数据的网络获取(缓存后回调)与刷新(只更新缓存)，实现见 util 下对应文件
     private suspend fun fetchUserInfo(str: String, dataBlock: (UserInfoEntity) -> Unit) =
-        dataCacheGetUserInfo1(userInfoStrPreference, ::userInfoStr, dataBlock)
+        loadUserInfo(userInfoStrPreference, ::userInfoStr, dataBlock)
 
     private suspend fun refreshUserInfo(str: String, time: Long, nowTime: Long) = cacheUserInfo(
         userInfoStrPreference, ::userInfoStr, userInfoTimePreference, ::userInfoTime, timeRef(nowTime)
@@ -457,7 +457,7 @@ object DataCache {
         loadNearFilterData(dataBlock)
 
     private suspend fun CoroutineScope.fetchScreenFilterData(dataBlock: (ArrayList<NameEntity>) -> Unit) =
-        dataCacheGetScreenFilterData1(dataBlock)
+        loadScreenFilterData(dataBlock)
 
     /**
      *  清除缓存数据

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-suspend fun CoroutineScope.dataCacheGetScreenFilterData1(dataBlock: (ArrayList<NameEntity>) -> Unit) {
+suspend fun CoroutineScope.loadScreenFilterData(dataBlock: (ArrayList<NameEntity>) -> Unit) {
     // Only the request is created on IO; awaiting happens on the caller's context.
     val responseDefer = withContext(Dispatchers.IO) {
         RetrofitProvide.retrofit.fliterData()

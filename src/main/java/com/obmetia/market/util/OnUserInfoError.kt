@@ -3,6 +3,6 @@ package com.obmetia.market.util
 /**
  * Hands the failure to the caller's error callback unchanged.
  */
-fun dataCacheGetScreenFilterData2(throwableBlock: (Throwable) -> Unit, throwable: Throwable) {
+fun onUserInfoError(throwableBlock: (Throwable) -> Unit, throwable: Throwable) {
     throwableBlock(throwable)
 }

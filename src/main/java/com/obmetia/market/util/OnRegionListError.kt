@@ -3,6 +3,6 @@ package com.obmetia.market.util
 /**
  * Hands the failure to the caller's error callback unchanged.
  */
-fun dataCacheGetRegionList4(throwableBlock: (Throwable) -> Unit, throwable: Throwable) {
+fun onRegionListError(throwableBlock: (Throwable) -> Unit, throwable: Throwable) {
     throwableBlock(throwable)
 }

@@ -5,4 +5,4 @@ import com.obmetia.market.api.RetrofitProvide
 /**
  * Returns the request without awaiting it; the caller must await.
  */
-fun dataCacheGetUserInfo3ResponseDefer1() = RetrofitProvide.retrofit.userInfo()
+fun userInfoResponseDefer() = RetrofitProvide.retrofit.userInfo()

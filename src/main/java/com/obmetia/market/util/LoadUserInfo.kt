@@ -8,7 +8,7 @@ import kotlin.reflect.KProperty
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun dataCacheGetUserInfo1(userInfoStr: Preference<String>, userInfoStrProperty: KProperty<*>, dataBlock: (UserInfoEntity) -> Unit) {
+suspend fun loadUserInfo(userInfoStr: Preference<String>, userInfoStrProperty: KProperty<*>, dataBlock: (UserInfoEntity) -> Unit) {
     val responseDefer = withContext(Dispatchers.IO) {
         RetrofitProvide.retrofit.userInfo()
     }
