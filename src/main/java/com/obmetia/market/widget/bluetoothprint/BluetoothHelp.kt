@@ -88,19 +88,19 @@ object BluetoothHelp {
                 )
                 when (state) {
                     //连接断开
-                    144 -> {
+                    DeviceConnFactoryManager.CONN_STATE_DISCONNECT -> {
                         isConnecting = false
                     }
                     //连接失败
-                    576 -> {
+                    DeviceConnFactoryManager.CONN_STATE_FAILED -> {
                         ToastUtil.showToast("打印设备连接失败，重试或重启打印机试试")
                     }
                     //连接中
-                    288 -> {
+                    DeviceConnFactoryManager.CONN_STATE_CONNECTING -> {
                         ToastUtil.showToast("打印设备连接中")
                     }
                     //已连接
-                    1152 -> {
+                    DeviceConnFactoryManager.CONN_STATE_CONNECTED -> {
                         isConnecting = true
                         ToastUtil.showToast("打印设备连接成功，开始打印")
                         Log.e(TAG, "BroadcastReceiver: sendPrintData")
