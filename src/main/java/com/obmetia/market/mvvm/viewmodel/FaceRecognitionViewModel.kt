@@ -51,7 +51,7 @@ class FaceRecognitionViewModel : BaseViewModel(){
                             mCameraUtil = CameraUtil(mCamera, CAMERA_FACING_FRONT)
                         }
 
-                        override fun surfaceChanged(surfaceHolder: SurfaceHolder, i: Int, i1: Int, i2: Int) {
+                        override fun surfaceChanged(surfaceHolder: SurfaceHolder, format: Int, width: Int, height: Int) {
                             // Measured sizes are only known once the surface exists, which is why
                             // setup waits for surfaceChanged.
                             mCameraUtil.initCamera(this@run, originImgPath, cameraView.measuredWidth, cameraView.measuredHeight)

@@ -204,10 +204,10 @@ class LocalRegisterViewModel : BaseViewModel() {
             datePickerDialog = DatePickerDialog(
                 view.context,
                 0,
-                { datePicker: DatePicker, i: Int, i1: Int, i2: Int ->
-                    endCal!!.set(Calendar.YEAR, i)
-                    endCal!!.set(Calendar.MONTH, i1)
-                    endCal!!.set(Calendar.DAY_OF_MONTH, i2)
+                { datePicker: DatePicker, year: Int, month: Int, dayOfMonth: Int ->
+                    endCal!!.set(Calendar.YEAR, year)
+                    endCal!!.set(Calendar.MONTH, month)
+                    endCal!!.set(Calendar.DAY_OF_MONTH, dayOfMonth)
                     expriredDate.postValue(DateUtil.calToStr(endCal, "yyyy-MM-dd"))
                     datePickerDialog!!.dismiss()
                 },
