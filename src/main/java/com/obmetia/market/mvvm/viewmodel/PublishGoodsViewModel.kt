@@ -484,20 +484,19 @@ class PublishGoodsViewModel : BaseViewModel(), CustomNineGridAdapter.OnOpenGalle
             bodyParams.addFormDataPart("delivery_place", goodsAddress.value)
             for (imageItem in nineGridView1.getListData()) {
                 if (imageItem is AddImageEntity) {
-                    var item = imageItem as AddImageEntity
-                    if (item != null && !TextUtils.isEmpty(item!!.imagePath)) {
+                    if (!TextUtils.isEmpty(imageItem.imagePath)) {
                         // Paths starting with "http" are images already stored on the server, so
                         // only the URL string is sent. Any other path is read as a local file and
                         // uploaded with its file name.
-                        if (item!!.imagePath!!.startsWith("http")) {
+                        if (imageItem.imagePath!!.startsWith("http")) {
                             bodyParams.addPart(
                                 MultipartBody.Part.createFormData(
                                     "thumb",
-                                    item!!.imagePath!!
+                                    imageItem.imagePath!!
                                 )
                             )
                         } else {
-                            var file = File(item!!.imagePath!!)
+                            var file = File(imageItem.imagePath!!)
                             bodyParams.addPart(
                                 MultipartBody.Part.createFormData(
                                     "thumb",
@@ -511,17 +510,16 @@ class PublishGoodsViewModel : BaseViewModel(), CustomNineGridAdapter.OnOpenGalle
             }
             for (imageItem in nineGridView2.getListData()) {
                 if (imageItem is AddImageEntity) {
-                    var item = imageItem as AddImageEntity
-                    if (item != null && !TextUtils.isEmpty(item!!.imagePath)) {
-                        if (item!!.imagePath!!.startsWith("http")) {
+                    if (!TextUtils.isEmpty(imageItem.imagePath)) {
+                        if (imageItem.imagePath!!.startsWith("http")) {
                             bodyParams.addPart(
                                 MultipartBody.Part.createFormData(
                                     "riginal[]",
-                                    item!!.imagePath!!
+                                    imageItem.imagePath!!
                                 )
                             )
                         } else {
-                            var file = File(item!!.imagePath!!)
+                            var file = File(imageItem.imagePath!!)
                             bodyParams.addPart(
                                 MultipartBody.Part.createFormData(
                                     "gallery[]",
