@@ -12,6 +12,10 @@ import com.amap.api.location.AMapLocation
 import com.obmetia.market.mvvm.view.activity.FindPasswordActivity
 import com.obmetia.market.mvvm.view.activity.LocalMerchantLoginActivity
 import com.obmetia.market.mvvm.view.activity.LoginActivity
+import com.obmetia.market.mvvm.view.activity.MainActivity
+import com.obmetia.market.mvvm.view.fragment.HomeFragment
+import com.obmetia.market.mvvm.view.fragment.LocalPersonalCenterFragment
+import com.obmetia.market.opened
 import com.obmetia.market.mvvm.view.activity.RegisterStep1Activity
 import com.obmetia.market.mvvm.view.activity.RegisterStep2Activity
 import com.obmetia.market.mvvm.view.activity.ResetPasswordActivity
@@ -167,6 +171,22 @@ class AccountJobsTest {
         waitUntil { a.isFinishing }
         assertTrue(pref("loginToken").isNotEmpty())
         assertEquals("2", pref("loginStatus"))
+    }
+
+    /** A merchant who signs in from the cart tab, with home in front and Me seen before, still sees home, not the merchant's Me over it. */
+    @Test
+    fun merchantLoginFromTheCartTabKeepsHomeInFront() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        click(main, R.id.menuPersonal)
+        click(main, R.id.menuHome)
+        click(main, R.id.menuShopcar) // signed out: the login screen opens
+        click(opened(), R.id.btnLocalLogin)
+        val merchant = opened()
+        type(merchant, "13900000002", "123456")
+        first(merchant.findViewById(android.R.id.content), Button::class.java)!!.performClick()
+        waitUntil("the merchant's Me") { main.supportFragmentManager.fragments.any { it is LocalPersonalCenterFragment } }
+        assertTrue(main.supportFragmentManager.fragments.single { it is LocalPersonalCenterFragment }.isHidden)
+        assertTrue(main.supportFragmentManager.fragments.single { it is HomeFragment }.requireView().isShown)
     }
 
     @Test
