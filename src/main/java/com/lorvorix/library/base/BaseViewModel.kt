@@ -23,7 +23,7 @@ open class BaseViewModel : ViewModel(), LifecycleObserver, CoroutineScope {
         get() = Dispatchers.Main
 
     /**
-     * Holds every job started through launchOnUITryCatch until it completes; the list is emptied
+     * Holds every job started through launchTryCatch until it completes; the list is emptied
      * on destroy.
      */
     private val mLaunchManager = mutableListOf<Job>() // 管理协程Task
@@ -57,9 +57,9 @@ open class BaseViewModel : ViewModel(), LifecycleObserver, CoroutineScope {
      * 1.这个协程处在UI线程所在线程.
      * 2.try/cache块中的异常会被自动捕获
      */
-    fun launchOnUITryCatch(tryBlock: suspend CoroutineScope.() -> Unit, catchBlock: suspend CoroutineScope.(Throwable) -> Unit) {
+    fun launchTryCatch(tryBlock: suspend CoroutineScope.() -> Unit, catchBlock: suspend CoroutineScope.(Throwable) -> Unit) {
         // The job is built by HttpUtil, which runs tryBlock and hands any exception to catchBlock.
-        val job = HttpUtil.launchOnUITryCatch(tryBlock, catchBlock)
+        val job = HttpUtil.launchTryCatch(tryBlock, catchBlock)
         mLaunchManager.add(job)
         // Removal on completion keeps the list to jobs still running.
         job.invokeOnCompletion {

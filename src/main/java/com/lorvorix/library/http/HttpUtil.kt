@@ -9,11 +9,11 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 object HttpUtil {
-    fun launchOnUITryCatch(
+    fun launchTryCatch(
         tryBlock: suspend CoroutineScope.() -> Unit,
         catchBlock: suspend CoroutineScope.(Throwable) -> Unit
     ): Job {
-        // Runs on Dispatchers.Default, not the main thread, despite the name; tryBlock must switch
+        // Runs on Dispatchers.Default, not the main thread; tryBlock must switch
         // to Main itself for UI work.
         return GlobalScope.launch(Dispatchers.Default) {
             try {

@@ -71,7 +71,7 @@ object CommandHelp {
                             } catch (e: Exception) {
                                 e.printStackTrace()
                             }
-                            HttpUtil.launchOnUITryCatch(
+                            HttpUtil.launchTryCatch(
                                 {
                                     val om = withContext(Dispatchers.IO) {
                                         RetrofitProvide.retrofit.groupPasswordGoodsInfo(sb.toString())
@@ -79,7 +79,7 @@ object CommandHelp {
                                     om.run {
                                         // Switches to Main because showing the dialog needs the UI
                                         // thread.
-                                        this@launchOnUITryCatch.launch(Dispatchers.Main) {
+                                        this@launchTryCatch.launch(Dispatchers.Main) {
                                             ExtractedDialog.showInviteGroupDialog(
                                                 context,
                                                 sb.toString(),

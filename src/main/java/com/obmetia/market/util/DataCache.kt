@@ -74,7 +74,7 @@ object DataCache {
         // The cached copy is used only when caching is allowed and something is stored. Otherwise
         // the request goes to the network and the callback fires only after the fetch.
         if (!userCache || TextUtils.isEmpty(userInfoStr)) {
-            HttpUtil.launchOnUITryCatch(
+            HttpUtil.launchTryCatch(
                 { fetchUserInfo(userInfoStr, dataBlock) },
                 { throwableBlock(it) }
             )
@@ -94,7 +94,7 @@ object DataCache {
             // The timestamp defaults to 0, so a value with no recorded time always counts as older
             // than the five-minute timeout and triggers a refresh.
             if ((nowTime - userInfoTime) > dataTimeout) {
-                HttpUtil.launchOnUITryCatch(
+                HttpUtil.launchTryCatch(
                     { refreshUserInfo(userInfoStr, userInfoTime, nowTime) },
                     { throwableBlock(it) }
                 )
@@ -115,7 +115,7 @@ object DataCache {
             cacheFileName
         )
         if (!userCache || TextUtils.isEmpty(userInfoStr)) {
-            HttpUtil.launchOnUITryCatch(
+            HttpUtil.launchTryCatch(
                 { fetchLocalUserInfo(userInfoStr, dataBlock) },
                 { throwableBlock(it) }
             )
@@ -131,7 +131,7 @@ object DataCache {
             )
             val nowTime = System.currentTimeMillis()
             if ((nowTime - userInfoTime) > dataTimeout) {
-                HttpUtil.launchOnUITryCatch(
+                HttpUtil.launchTryCatch(
                     { refreshLocalUserInfo(userInfoStr, userInfoTime, nowTime) },
                     { throwableBlock(it) }
                 )
@@ -154,7 +154,7 @@ object DataCache {
         // without a dialog.
         if (TextUtils.isEmpty(brandCategoryStr)) {
             LoadingDialog.showDialog()
-            HttpUtil.launchOnUITryCatch(
+            HttpUtil.launchTryCatch(
                 { fetchBrandCategory(brandCategoryStr, dataBlock) },
                 { throwableBlock(it) }
             )
@@ -170,7 +170,7 @@ object DataCache {
             )
             val nowTime = System.currentTimeMillis()
             if ((nowTime - brandCategoryTime) > dataTimeout) {
-                HttpUtil.launchOnUITryCatch(
+                HttpUtil.launchTryCatch(
                     { refreshBrandCategory(brandCategoryStr, brandCategoryTime, nowTime) },
                     { throwableBlock(it) }
                 )
@@ -192,7 +192,7 @@ object DataCache {
         )
         if (TextUtils.isEmpty(allCategoryStr)) {
             LoadingDialog.showDialog()
-            HttpUtil.launchOnUITryCatch(
+            HttpUtil.launchTryCatch(
                 { fetchAllCategory(allCategoryStr, dataBlock) },
                 { throwableBlock(it) }
             )
@@ -208,7 +208,7 @@ object DataCache {
             )
             val nowTime = System.currentTimeMillis()
             if ((nowTime - allCategoryTime) > dataTimeout) {
-                HttpUtil.launchOnUITryCatch(
+                HttpUtil.launchTryCatch(
                     { refreshAllCategory(allCategoryStr, allCategoryTime, nowTime) },
                     { throwableBlock(it) }
                 )
@@ -228,7 +228,7 @@ object DataCache {
         mPublishGoodsCategoryList?.let {
             dataBlock.invoke(it)
         } ?: kotlin.run {
-            HttpUtil.launchOnUITryCatch(
+            HttpUtil.launchTryCatch(
                 { fetchPublishGoodsCategory(dataBlock) },
                 { throwableBlock(it) }
             )
@@ -249,7 +249,7 @@ object DataCache {
         )
         if (TextUtils.isEmpty(regionListStr)) {
             LoadingDialog.showDialog()
-            HttpUtil.launchOnUITryCatch(
+            HttpUtil.launchTryCatch(
                 { fetchRegionList(regionListStr, dataBlock) },
                 { throwableBlock(it) }
             )
@@ -265,7 +265,7 @@ object DataCache {
             )
             val nowTime = System.currentTimeMillis()
             if ((nowTime - regionListTime) > dataTimeout) {
-                HttpUtil.launchOnUITryCatch(
+                HttpUtil.launchTryCatch(
                     { refreshRegionList(regionListStr, regionListTime, nowTime) },
                     { throwableBlock(it) }
                 )
@@ -350,7 +350,7 @@ object DataCache {
         // A list that is empty but not null is also treated as missing, so an empty server answer
         // causes a refetch on every call.
         if (fliterNearList.isNullOrEmpty()) {
-            HttpUtil.launchOnUITryCatch(
+            HttpUtil.launchTryCatch(
                 { fetchNearFilterData(dataBlock) },
                 { throwableBlock(it) }
             )
@@ -366,7 +366,7 @@ object DataCache {
         dataBlock: (ArrayList<NameEntity>) -> Unit, throwableBlock: (Throwable) -> Unit
     ) {
         if (fliterScreenList.isNullOrEmpty()) {
-            HttpUtil.launchOnUITryCatch(
+            HttpUtil.launchTryCatch(
                 { fetchScreenFilterData(dataBlock) },
                 { throwableBlock(it) }
             )

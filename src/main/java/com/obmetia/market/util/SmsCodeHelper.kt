@@ -23,7 +23,7 @@ class SmsCodeHelper(val textView: TextView, val mobileTextView: TextView, val ty
                 return@setOnClickListener
             }
             LoadingDialog.showDialog()
-            HttpUtil.launchOnUITryCatch({
+            HttpUtil.launchTryCatch({
                 // Reading data after await makes a failed request throw here, so the countdown
                 // below only starts after the server accepts the request.
                 withContext(Dispatchers.IO) { RetrofitProvide.retrofit.smscode(type, mobileTextView.text.toString(), accountType) }.await().data

@@ -25,7 +25,7 @@ class AccountRecordData : ListData() {
         dataBlock: suspend CoroutineScope.(ArrayList<out ListTypeEntity>) -> Unit,
         throwableBlock: suspend CoroutineScope.(Throwable) -> Unit
     ) {
-        HttpUtil.launchOnUITryCatch({
+        HttpUtil.launchTryCatch({
             //在 IO 线程中发起网络请求
             val responseDefer = withContext(Dispatchers.IO) {
                 // The call returns a Deferred; it is awaited outside the IO block below.

@@ -27,7 +27,7 @@ class AddressListData(var isSelectAddress: Boolean = false) : ListData() {
         dataBlock: suspend CoroutineScope.(ArrayList<out ListTypeEntity>) -> Unit,
         throwableBlock: suspend CoroutineScope.(Throwable) -> Unit
     ) {
-        HttpUtil.launchOnUITryCatch({
+        HttpUtil.launchTryCatch({
             val data = withContext(Dispatchers.IO) {
                 // The merchant type decides which endpoint is called; both return the same shape,
                 // so the code below is shared.

@@ -28,7 +28,7 @@ class AllBrandListData : ListData() {
         dataBlock: suspend CoroutineScope.(ArrayList<out ListTypeEntity>) -> Unit,
         throwableBlock: suspend CoroutineScope.(Throwable) -> Unit
     ) {
-        HttpUtil.launchOnUITryCatch({
+        HttpUtil.launchTryCatch({
             // the request is created on IO, the result is awaited back in this scope
             val responseEntity =
                 withContext(Dispatchers.IO) { RetrofitProvide.retrofit.brandList() }.await()

@@ -31,7 +31,7 @@ class BrandListData : ListData() {
         dataBlock: suspend (CoroutineScope, ArrayList<out ListTypeEntity>) -> Unit,
         throwableBlock: suspend (CoroutineScope, Throwable) -> Unit
     ) {
-        HttpUtil.launchOnUITryCatch({
+        HttpUtil.launchTryCatch({
                 // The request is created on the IO dispatcher and awaited afterwards. The response
                 // is cast unchecked to HttpResponseEntity<BrandHomeEntity>.
                 val response = withContext(Dispatchers.IO) {

@@ -29,7 +29,7 @@ class DateRecordListData(
         dataBlock: (suspend CoroutineScope.(list: ArrayList<out ListTypeEntity>) -> Unit),
         throwableBlock: (suspend CoroutineScope.(throwable: Throwable) -> Unit)
     ) {
-        HttpUtil.launchOnUITryCatch(
+        HttpUtil.launchTryCatch(
             {
                 val list: ArrayList<ListTypeEntity> = ArrayList()
                 // The call is started on the IO dispatcher, and its deferred result is awaited on

@@ -33,7 +33,7 @@ class ExtensionEnterpriseListData(val type: Int? = null, val request_type: Int =
     ) {
         // request type 2 is a search and needs a keyword before anything is requested
         if (request_type != 2 || !TextUtils.isEmpty(keyword)) {
-            HttpUtil.launchOnUITryCatch({
+            HttpUtil.launchTryCatch({
                 // The request call is made on the IO dispatcher and only awaited afterwards.
                 var response = withContext(Dispatchers.IO) {
                     RetrofitProvide.retrofit.merchantList(

@@ -23,7 +23,7 @@ class ExtensionSearchEnterpriseListData : ListData() {
         dataBlock: suspend CoroutineScope.(ArrayList<out ListTypeEntity>) -> Unit,
         throwableBlock: suspend CoroutineScope.(throwable: Throwable) -> Unit
     ) {
-        HttpUtil.launchOnUITryCatch({
+        HttpUtil.launchTryCatch({
 
 
             // Five fixed entries in display order, with duplicate names kept as separate rows.

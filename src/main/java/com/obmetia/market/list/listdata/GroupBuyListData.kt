@@ -25,7 +25,7 @@ class GroupBuyListData : ListData() {
     override fun loadData(
             dataBlock: suspend CoroutineScope.(ArrayList<out ListTypeEntity>) -> Unit,
             throwableBlock: suspend CoroutineScope.(Throwable) -> Unit) {
-        HttpUtil.launchOnUITryCatch(
+        HttpUtil.launchTryCatch(
                 {
                     // The request call runs on the IO dispatcher, and only its await happens back
                     // in the launching scope.

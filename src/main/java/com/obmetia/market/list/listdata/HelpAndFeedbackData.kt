@@ -34,7 +34,7 @@ class HelpAndFeedbackData(val type: Int = 0) : ListData() {
      * 加载数据
      */
     override fun loadData(dataBlock: suspend CoroutineScope.(ArrayList<out ListTypeEntity>) -> Unit, throwableBlock: suspend CoroutineScope.(Throwable) -> Unit) {
-        HttpUtil.launchOnUITryCatch({
+        HttpUtil.launchTryCatch({
             val request = withContext(Dispatchers.IO) {
                 if (type == 0) {
                     // Local merchants are served by separate endpoints, checked again on every

@@ -34,7 +34,7 @@ class HomeListData : ListData() {
         throwableBlock: suspend CoroutineScope.(Throwable) -> Unit
     ) {
 
-        HttpUtil.launchOnUITryCatch({
+        HttpUtil.launchTryCatch({
             // The request is built on the IO dispatcher and awaited after returning to the
             // launching context, so only the call itself runs off the UI thread.
             val response = withContext(Dispatchers.IO) {

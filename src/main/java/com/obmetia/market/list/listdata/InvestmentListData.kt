@@ -26,7 +26,7 @@ class InvestmentListData : ListData() {
     }
 
     override fun loadData(dataBlock: suspend CoroutineScope.(ArrayList<out ListTypeEntity>) -> Unit, throwableBlock: suspend CoroutineScope.(Throwable) -> Unit) {
-        HttpUtil.launchOnUITryCatch({
+        HttpUtil.launchTryCatch({
             val responseDefer = withContext(Dispatchers.IO) {
                 RetrofitProvide.retrofit.articleList(page, id, city)
             }

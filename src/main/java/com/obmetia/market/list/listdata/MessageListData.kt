@@ -37,7 +37,7 @@ class MessageListData : ListData() {
     ) {
         // A failed request or a failed cast of the response lands in throwableBlock, and dataBlock
         // is then never called.
-        HttpUtil.launchOnUITryCatch({
+        HttpUtil.launchTryCatch({
             //请求网络数据
             val httpResponseEntity = withContext(Dispatchers.IO) {
                 //本地商家消息

@@ -26,7 +26,7 @@ class MyCollectShopListData : ListData() {
         throwableBlock: suspend CoroutineScope.(Throwable) -> Unit
     ) {
         // No request is made, so only a fault in the launch itself could reach throwableBlock.
-        HttpUtil.launchOnUITryCatch({
+        HttpUtil.launchTryCatch({
             //用于展示的列表数据
             val listData = ArrayList<ListTypeEntity>()
             //头部外边距

@@ -20,7 +20,7 @@ class MyCommentListData : ListData() {
         dataBlock: suspend CoroutineScope.(ArrayList<out ListTypeEntity>) -> Unit,
         throwableBlock: suspend CoroutineScope.(Throwable) -> Unit
     ) {
-        HttpUtil.launchOnUITryCatch({
+        HttpUtil.launchTryCatch({
             val defer = withContext(Dispatchers.IO) {
                 RetrofitProvide.retrofit.commentList(page)
             }

@@ -25,7 +25,7 @@ class MyCouponListData(var status: String) : ListData() {
         dataBlock: suspend CoroutineScope.(ArrayList<out ListTypeEntity>) -> Unit,
         throwableBlock: suspend CoroutineScope.(throwable: Throwable) -> Unit
     ) {
-        HttpUtil.launchOnUITryCatch({
+        HttpUtil.launchTryCatch({
             // Local merchants use a separate coupon list endpoint
             val responseDefer = withContext(Dispatchers.IO) {
                 if (MyApplicaition.instance.isLocalMerchant())

@@ -23,7 +23,7 @@ class MyGlodListData : ListData() {
         dataBlock: suspend CoroutineScope.(ArrayList<out ListTypeEntity>) -> Unit,
         throwableBlock: suspend CoroutineScope.(Throwable) -> Unit
     ) {
-        HttpUtil.launchOnUITryCatch(
+        HttpUtil.launchTryCatch(
             {
                 // Rows are built in display order: on refresh the header and its padding row come
                 // first, then this page's gold point records. Later pages hold only records and

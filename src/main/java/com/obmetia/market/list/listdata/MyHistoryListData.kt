@@ -22,7 +22,7 @@ class MyHistoryListData : ListData() {
             dataBlock: suspend CoroutineScope.(dataList: ArrayList<out ListTypeEntity>) -> Unit,
             throwableBlock: suspend CoroutineScope.(throwable: Throwable) -> Unit
     ) {
-        HttpUtil.launchOnUITryCatch({
+        HttpUtil.launchTryCatch({
             // The request is issued on the IO dispatcher, but the returned deferred is awaited
             // outside it.
             val deffer = withContext(Dispatchers.IO) { RetrofitProvide.retrofit.goodsCollectList(MyApplicaition.instance.userUrlPerfix, page) }

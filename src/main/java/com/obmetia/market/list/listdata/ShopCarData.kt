@@ -20,7 +20,7 @@ class ShopCarData : ListData() {
             throwableBlock: suspend CoroutineScope.(throwable: Throwable) -> Unit
     ) {
         // No request is made; the same fixed rows are returned on every load.
-        HttpUtil.launchOnUITryCatch({
+        HttpUtil.launchTryCatch({
             val list = arrayListOf<ListTypeEntity>()
             // Each group is a padding row, a title row, then its item rows, with one trailing
             // padding row closing the list.

@@ -26,7 +26,7 @@ class ShopMarketData() : ListData() {
         dataBlock: suspend CoroutineScope.(ArrayList<out ListTypeEntity>) -> Unit,
         throwableBlock: suspend CoroutineScope.(Throwable) -> Unit
     ) {
-        HttpUtil.launchOnUITryCatch({
+        HttpUtil.launchTryCatch({
             // The goods list is built locally from fixed image URLs; no request is made, so the
             // same six items come back on every load.
             val list = arrayListOf(

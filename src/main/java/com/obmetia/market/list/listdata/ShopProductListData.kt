@@ -25,7 +25,7 @@ class ShopProductListData(var id: String, var shop_type: String, var shop_id: St
         dataBlock: suspend CoroutineScope.(ArrayList<out ListTypeEntity>) -> Unit,
         throwableBlock: suspend CoroutineScope.(Throwable) -> Unit
     ) {
-        HttpUtil.launchOnUITryCatch({
+        HttpUtil.launchTryCatch({
             //请求网络数据
             val result =
                 withContext(Dispatchers.IO) {

@@ -34,7 +34,7 @@ class UseCouponData(couponJsonStr: String) : ListData() {
         dataBlock: suspend CoroutineScope.(ArrayList<out ListTypeEntity>) -> Unit,
         throwableBlock: suspend CoroutineScope.(Throwable) -> Unit
     ) {
-        HttpUtil.launchOnUITryCatch(
+        HttpUtil.launchTryCatch(
             {
                 val userCouponArray =
                     Gson().fromJson<Array<UseCouponEntity>>(

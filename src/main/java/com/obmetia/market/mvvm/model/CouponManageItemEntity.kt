@@ -48,7 +48,7 @@ data class CouponManageItemEntity(
                 LoadingDialog.showDialog(view.context)
                 // The event is posted only after the request's await returns; on failure the error
                 // handler is empty, so no event is posted.
-                HttpUtil.launchOnUITryCatch({
+                HttpUtil.launchTryCatch({
                     withContext(Dispatchers.IO) {
                         RetrofitProvide.getRetrofit().marketCouponShelf(id, "1")
                     }.await().data
@@ -63,7 +63,7 @@ data class CouponManageItemEntity(
                     R.color.custom_black, isOutsideTouchable = true, isCancelable = true, positiveText = "确定",
                     negativeText = "取消", positiveListener = DialogInterface.OnClickListener { _, _ ->
                         LoadingDialog.showDialog(view.context)
-                        HttpUtil.launchOnUITryCatch({
+                        HttpUtil.launchTryCatch({
                             withContext(Dispatchers.IO) {
                                 RetrofitProvide.getRetrofit().marketCouponShelf(id, "2")
                             }.await().data
@@ -78,7 +78,7 @@ data class CouponManageItemEntity(
 
     fun delCoupon(view: View) {
         LoadingDialog.showDialog(view.context)
-        HttpUtil.launchOnUITryCatch({
+        HttpUtil.launchTryCatch({
             withContext(Dispatchers.IO) {
                 RetrofitProvide.getRetrofit().marketCouponDelete(id)
             }.await().data

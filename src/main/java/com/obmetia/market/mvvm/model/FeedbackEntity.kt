@@ -31,7 +31,7 @@ class FeedbackEntity :ListTypeEntity() {
             return;
         }
         LoadingDialog.showDialog();
-        HttpUtil.launchOnUITryCatch({
+        HttpUtil.launchTryCatch({
             val responseDefer = withContext(Dispatchers.IO) {
                 // Local merchants submit through a separate endpoint; both branches send the same
                 // text.

@@ -56,7 +56,7 @@ data class ManageGoodsEntity(
 
     fun operate(v: View,adapter: BaseAdapter) {
         LoadingDialog.showDialog(v.context)
-        HttpUtil.launchOnUITryCatch({
+        HttpUtil.launchTryCatch({
             var result = withContext(Dispatchers.IO) {
                 // The status sent is the opposite of the list's current one: "1" in adapter.obj
                 // sends "2", and anything else sends "1". A null obj becomes the text "null", so

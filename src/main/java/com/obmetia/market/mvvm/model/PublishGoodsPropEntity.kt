@@ -48,7 +48,7 @@ data class PublishGoodsPropEntity(
 
     fun delProp(view: View, adapter: BaseAdapter, position: Int) {
         LoadingDialog.showDialog(view.context)
-        HttpUtil.launchOnUITryCatch({
+        HttpUtil.launchTryCatch({
             withContext(Dispatchers.IO) {
                 RetrofitProvide.retrofit.marketGoodsDeleteProp(id!!)
             }.await().data
@@ -82,7 +82,7 @@ data class PublishGoodsPropEntity(
             tvOk.setOnClickListener {
                 addPropDialog.dismiss()
                 LoadingDialog.showDialog(it.context)
-                HttpUtil.launchOnUITryCatch({
+                HttpUtil.launchTryCatch({
                     val propsEntity = withContext(Dispatchers.IO) {
                         RetrofitProvide.retrofit.marketGoodsAddProp(
                             attr_id!!,

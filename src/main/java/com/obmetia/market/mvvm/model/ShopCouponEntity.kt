@@ -88,7 +88,7 @@ data class ShopCouponEntity(
         // nothing is requested.
         if (MyApplicaition.instance.checkLogin() == true) {
             LoadingDialog.showDialog(view.context)
-            HttpUtil.launchOnUITryCatch({
+            HttpUtil.launchTryCatch({
                 withContext(Dispatchers.IO) {
                     // An empty shop_id uses the general claim endpoint. Any other value uses the
                     // shop endpoint, which also needs shop_type.

@@ -34,7 +34,7 @@ class ActivityAddGoodsListViewModel : RefreshListViewModel() {
     override fun requestData(
         dataBlock: suspend CoroutineScope.(ArrayList<out ListTypeEntity>) -> Unit,
         throwableBlock: suspend CoroutineScope.(Throwable) -> Unit) {
-        launchOnUITryCatch(
+        launchTryCatch(
             {
                 val resultAsync = withContext(Dispatchers.IO) {
                     // The query key depends on activityType, so the same activityId is sent under
@@ -81,7 +81,7 @@ class ActivityAddGoodsListViewModel : RefreshListViewModel() {
 
     fun addGoods(context: Context,goodsIds:MutableList<String>,started_at: String? =null,finished_at: String? =null){
         LoadingDialog.showDialog(context)
-        launchOnUITryCatch(
+        launchTryCatch(
             {
                 val resultAsync = withContext(Dispatchers.IO) {
                     val where = mapOf(MyApplicaition.instance.getMarketIdParam(activityType) to activityId)

@@ -25,7 +25,7 @@ class ActivityGoodsListViewModel : RefreshListViewModel() {
         dataBlock: suspend CoroutineScope.(ArrayList<out ListTypeEntity>) -> Unit,
         throwableBlock: suspend CoroutineScope.(Throwable) -> Unit
     ) {
-        launchOnUITryCatch(
+        launchTryCatch(
             {
                 // The request runs on IO and the result is awaited, so data!! throws on a null
                 // body and the error goes to throwableBlock.
@@ -59,7 +59,7 @@ class ActivityGoodsListViewModel : RefreshListViewModel() {
 
     fun delSelect(context: Context, goodsIds: List<String>) {
         LoadingDialog.showDialog(context)
-        launchOnUITryCatch(
+        launchTryCatch(
             {
                 withContext(Dispatchers.IO) {
                     RetrofitProvide.getRetrofit().marketGoodsDelete(

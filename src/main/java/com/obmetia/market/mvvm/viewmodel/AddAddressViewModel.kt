@@ -72,7 +72,7 @@ class AddAddressViewModel : BaseViewModel() {
         if (!TextUtils.isEmpty(addressId)) {
 
             LoadingDialog.showDialog()
-            launchOnUITryCatch({
+            launchTryCatch({
                 val listData = withContext(Dispatchers.IO) {
                     // Local merchants use a separate set of endpoints; the same switch is repeated
                     // for delete and save.
@@ -102,7 +102,7 @@ class AddAddressViewModel : BaseViewModel() {
 
     fun delAddress() {
         LoadingDialog.showDialog()
-        HttpUtil.launchOnUITryCatch({
+        HttpUtil.launchTryCatch({
             val listData = withContext(Dispatchers.IO) {
                 if(MyApplicaition.instance.isLocalMerchant())
                     RetrofitProvide.retrofit.localAddressDelete(addressId)
@@ -172,7 +172,7 @@ class AddAddressViewModel : BaseViewModel() {
             return
         }
         LoadingDialog.showDialog()
-        HttpUtil.launchOnUITryCatch({
+        HttpUtil.launchTryCatch({
             val listData = withContext(Dispatchers.IO) {
                 if (TextUtils.isEmpty(addressId)) {
                     if(MyApplicaition.instance.isLocalMerchant())

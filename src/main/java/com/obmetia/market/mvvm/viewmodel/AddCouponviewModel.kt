@@ -50,7 +50,7 @@ class AddCouponviewModel : BaseViewModel() {
 
     fun addCoupon(view: View) {
         LoadingDialog.showDialog(view.context)
-        launchOnUITryCatch(
+        launchTryCatch(
             {
                 var data = withContext(Dispatchers.IO) {
                     // The three fields are sent as they stand, so a field never filled in goes out

@@ -111,7 +111,7 @@ class ApplyArticleViewModel : BaseViewModel(), CustomNineGridAdapter.OnOpenGalle
 
     fun doCommit(view: View) {
         LoadingDialog.showDialog(view.context)
-        launchOnUITryCatch({
+        launchTryCatch({
             val deferred = withContext(Dispatchers.IO) {
 
                 // The file parts are built off the main thread because the entries are read from

@@ -127,7 +127,7 @@ class ApplyExchangeViewModel : BaseViewModel(), AdapterClickListener {
             nineGridView = findViewById(R.id.nineGridView)
         }
         LoadingDialog.showDialog(commonActivity)
-        launchOnUITryCatch(
+        launchTryCatch(
             {
                 val response = withContext(Dispatchers.IO) {
                     RetrofitProvide.retrofit.brandOrderAfterSaleGoodsPage(
@@ -189,7 +189,7 @@ class ApplyExchangeViewModel : BaseViewModel(), AdapterClickListener {
         // dialog is shown again.
         if (orderCancelDialog == null || orderCancelDialogContext?.get() !== clickView.context) {
             LoadingDialog.showDialog(clickView.context)
-            launchOnUITryCatch(
+            launchTryCatch(
                 {
                     val response = withContext(Dispatchers.IO) { RetrofitProvide.retrofit.afterSaleReasonList() }
                     response.await().data.apply {
@@ -536,7 +536,7 @@ class ApplyExchangeViewModel : BaseViewModel(), AdapterClickListener {
             return
         }
         LoadingDialog.showDialog(view.context)
-        launchOnUITryCatch(
+        launchTryCatch(
             {
                 val response = withContext(Dispatchers.IO) {
                     val filesList =

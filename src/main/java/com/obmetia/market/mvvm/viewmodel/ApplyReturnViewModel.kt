@@ -69,7 +69,7 @@ class ApplyReturnViewModel : BaseViewModel() {
             nineGridView = it.findViewById(R.id.nineGridView)
         }
         LoadingDialog.showDialog(getActivityRefer()?.get())
-        launchOnUITryCatch({
+        launchTryCatch({
             val call = withContext(Dispatchers.IO) {
                 RetrofitProvide.retrofit.brandOrderAfterSaleGoodsPage(
                     StringUtil.getUrlPrefix(orderType), orderGoodsId, number
@@ -91,7 +91,7 @@ class ApplyReturnViewModel : BaseViewModel() {
         // its earlier choice.
         if (orderCancelDialog == null || orderCancelDialogContext?.get() !== clickView.context) {
             LoadingDialog.showDialog(clickView.context)
-            launchOnUITryCatch({
+            launchTryCatch({
                 val call = withContext(Dispatchers.IO) {
                     RetrofitProvide.retrofit.afterSaleReasonList()
                 }
@@ -140,7 +140,7 @@ class ApplyReturnViewModel : BaseViewModel() {
             return
         }
         LoadingDialog.showDialog(view.context)
-        launchOnUITryCatch({
+        launchTryCatch({
             val call = withContext(Dispatchers.IO) {
 
                 val imageList = ArrayList<MultipartBody.Part>()

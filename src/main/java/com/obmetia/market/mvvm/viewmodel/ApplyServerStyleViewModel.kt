@@ -44,7 +44,7 @@ class ApplyServerStyleViewModel : BaseViewModel() {
             orderType = intent.extras?.getInt("orderType")!!
         }
         LoadingDialog.showDialog(activity)
-        launchOnUITryCatch({
+        launchTryCatch({
             val responseDefer = withContext(Dispatchers.IO) {
                 RetrofitProvide.retrofit.brandOrderAfterSaleGoodsInfo(
                     StringUtil.getUrlPrefix(orderType),

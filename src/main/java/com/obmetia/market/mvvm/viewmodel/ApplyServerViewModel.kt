@@ -34,7 +34,7 @@ class ApplyServerViewModel : BaseViewModel() {
             orderType = it.intent.extras!!.getInt("orderType")
         }
         LoadingDialog.showDialog(mActivity)
-        launchOnUITryCatch({
+        launchTryCatch({
             val obmeTiaResult = withContext(Dispatchers.IO) {
                 // The URL prefix depends on orderType, so orderType must be read from the intent
                 // before this call.

@@ -35,7 +35,7 @@ class ArticleDetailViewModel : RefreshListViewModel() {
         dataBlock: suspend CoroutineScope.(ArrayList<out ListTypeEntity>) -> Unit,
         throwableBlock: suspend CoroutineScope.(Throwable) -> Unit
     ) {
-        launchOnUITryCatch({
+        launchTryCatch({
             val entityList = ArrayList<ListTypeEntity>()
             // Only a refresh fetches the article itself, so the detail entity is always index 0 of
             // a refreshed list, with comments after it; load-more pages append comments only.
@@ -79,7 +79,7 @@ class ArticleDetailViewModel : RefreshListViewModel() {
 
     fun addRiase(view: View){
         LoadingDialog.showDialog(view.context)
-        launchOnUITryCatch({
+        launchTryCatch({
             withContext(Dispatchers.IO){
                 RetrofitProvide.retrofit.articleLike(articleId)
             }.await().data
@@ -102,7 +102,7 @@ class ArticleDetailViewModel : RefreshListViewModel() {
 
     fun addCollect(view: View){
         LoadingDialog.showDialog(view.context)
-        launchOnUITryCatch({
+        launchTryCatch({
             withContext(Dispatchers.IO){
                 RetrofitProvide.retrofit.articleCollect(articleId)
             }.await().data
@@ -145,7 +145,7 @@ class ArticleDetailViewModel : RefreshListViewModel() {
 
     fun commitComment(view: View){
         LoadingDialog.showDialog(view.context)
-        launchOnUITryCatch({
+        launchTryCatch({
             val responseDefer = withContext(Dispatchers.IO){
                 RetrofitProvide.retrofit.articleComment(articleId,etComment.text.toString())
             }

@@ -18,7 +18,7 @@ class ArticleSearchViewModel : RefreshListViewModel() {
         dataBlock: suspend CoroutineScope.(ArrayList<out ListTypeEntity>) -> Unit,
         throwableBlock: suspend CoroutineScope.(Throwable) -> Unit
     ) {
-        launchOnUITryCatch({
+        launchTryCatch({
             val entities = withContext(Dispatchers.IO) {
                 // The network call runs on the IO dispatcher so the request is never started on
                 // the main thread; page, keyword and city are read when it runs.

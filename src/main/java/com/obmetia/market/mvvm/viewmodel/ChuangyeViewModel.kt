@@ -79,7 +79,7 @@ class ChuangyeViewModel : BaseViewModel() {
         }
         LoadingDialog.showDialog()
         // The error handler is empty, so a failed request leaves showContent unchanged.
-        launchOnUITryCatch({
+        launchTryCatch({
             var data = withContext(Dispatchers.IO) {
                 (RetrofitProvide.retrofit.getProtocol("business_info"))
             }.await().data

@@ -25,7 +25,7 @@ class CommitCommentViewModel: RefreshListViewModel() {
 
     override fun requestData(dataBlock: suspend CoroutineScope.(ArrayList<out ListTypeEntity>) -> Unit, throwableBlock: suspend CoroutineScope.(Throwable) -> Unit) {
 
-        launchOnUITryCatch({
+        launchTryCatch({
             val descriptionResponse = withContext(Dispatchers.IO) {
                 // orderType selects the URL prefix, so the same order ID reaches a different
                 // endpoint per order type.

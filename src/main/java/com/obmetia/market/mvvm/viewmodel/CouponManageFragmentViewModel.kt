@@ -18,7 +18,7 @@ class CouponManageFragmentViewModel : RefreshListViewModel() {
     var status = "1"
 
     override fun requestData(dataBlock: suspend CoroutineScope.(datas: ArrayList<out ListTypeEntity>) -> Unit, throwableBlock: suspend CoroutineScope.(e: Throwable) -> Unit) {
-        launchOnUITryCatch({
+        launchTryCatch({
             var res = withContext(Dispatchers.IO) {
                 RetrofitProvide.retrofit.marketCouponList(page, status)
             }

@@ -34,7 +34,7 @@ class CouponReduceViewModel : RefreshListViewModel() {
         dataBlock: suspend CoroutineScope.(ArrayList<out ListTypeEntity>) -> Unit,
         throwableBlock: suspend CoroutineScope.(Throwable) -> Unit
     ) {
-        launchOnUITryCatch({
+        launchTryCatch({
             var data = withContext(Dispatchers.IO) {
                 RetrofitProvide.retrofit.marketReduceList(
                     MyApplicaition.instance.getMarketUrlPerfix(activityType), page
@@ -76,7 +76,7 @@ class CouponReduceViewModel : RefreshListViewModel() {
      */
     override fun <T> getDataFromServer(dataBackCall: DataBackCall<T>?) {
         super.getDataFromServer(dataBackCall)
-        launchOnUITryCatch({
+        launchTryCatch({
             var data = withContext(Dispatchers.IO) {
                 RetrofitProvide.retrofit.marketSelectCouponList()
             }.await().data as HttpArrayEntity<CouponReduceItemEntity>
@@ -103,7 +103,7 @@ class CouponReduceViewModel : RefreshListViewModel() {
         id: String?,
         couponId: String?
     ) {
-        launchOnUITryCatch({
+        launchTryCatch({
             withContext(Dispatchers.IO) {
                 //限时活动
                 if (activityType == 2) {
@@ -145,7 +145,7 @@ class CouponReduceViewModel : RefreshListViewModel() {
      * 删除
      */
     fun delReduce(fragment: CouponReduceFragment, id: String) {
-        launchOnUITryCatch({
+        launchTryCatch({
             withContext(Dispatchers.IO) {
                 RetrofitProvide.retrofit.marketReduceDelete(
                     MyApplicaition.instance.getMarketUrlPerfix(activityType), id

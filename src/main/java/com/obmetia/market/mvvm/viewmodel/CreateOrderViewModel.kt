@@ -79,7 +79,7 @@ class CreateOrderViewModel : BaseViewModel() {
         super.startObserver()
         LoadingDialog.showDialog(activityRefer?.get())
 
-        launchOnUITryCatch({
+        launchTryCatch({
             val responseDefer = withContext(Dispatchers.IO) {
                 // direct_buy "2" is a group purchase and needs group_id, sku_id and number to be
                 // set. Any other value goes to the regular page; "0" is the cart checkout, which
@@ -169,7 +169,7 @@ class CreateOrderViewModel : BaseViewModel() {
 
         LoadingDialog.showDialog(view?.context)
 
-        launchOnUITryCatch({
+        launchTryCatch({
             val responseDefer = withContext(Dispatchers.IO) {
                 RetrofitProvide.retrofit.getLogisticsPrice(
                         style,
@@ -372,7 +372,7 @@ class CreateOrderViewModel : BaseViewModel() {
 
         LoadingDialog.showDialog(activityRefer?.get())
 
-        launchOnUITryCatch({
+        launchTryCatch({
             val responseDefer = withContext(Dispatchers.IO) {
                 var address_id = selectAddress?.address_id
                 val longitude = selectAddress?.longitude

@@ -69,7 +69,7 @@ class EditGoodsAttrFragmentViewModel : BaseViewModel(), AdapterClickListener {
         var attrEntity =
             categoryEntity.unuse_attr_list[position] as PublishGoodsAttrEntity
         LoadingDialog.showDialog(view.context)
-        launchOnUITryCatch({
+        launchTryCatch({
             var responseDefer = withContext(Dispatchers.IO) {
                 RetrofitProvide.getRetrofit()
                     .marketGoodsAddAttr(attrEntity.cat_id, attrEntity.id)
@@ -88,7 +88,7 @@ class EditGoodsAttrFragmentViewModel : BaseViewModel(), AdapterClickListener {
 
     fun delGoodsAttr(view: View, entity: PublishGoodsAttrEntity) {
         LoadingDialog.showDialog(view.context)
-        launchOnUITryCatch({
+        launchTryCatch({
             var responseDefer = withContext(Dispatchers.IO) {
                 RetrofitProvide.getRetrofit()
                     .marketGoodsDeleteAttr(entity.id)

@@ -20,7 +20,7 @@ class ExtendRecordViewModel : RefreshListViewModel() {
         dataBlock: suspend CoroutineScope.(ArrayList<out ListTypeEntity>) -> Unit,
         throwableBlock: suspend CoroutineScope.(Throwable) -> Unit
     ) {
-        launchOnUITryCatch({
+        launchTryCatch({
             val httpDeferred = withContext(Dispatchers.IO) {
                 RetrofitProvide.retrofit.incomeLogList(
                     MyApplicaition.instance.userUrlPerfix,

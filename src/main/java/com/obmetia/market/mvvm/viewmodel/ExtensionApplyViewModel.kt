@@ -99,7 +99,7 @@ class ExtensionApplyViewModel : BaseViewModel() {
         LoadingDialog.showDialog(context)
         // type: "2" 微信, "1" 支付宝
         if ("2" == type) {
-            launchOnUITryCatch({
+            launchTryCatch({
 
                 val response = withContext(Dispatchers.IO) {
                     // Local merchants send only the region and pay type; other users send identity
@@ -196,7 +196,7 @@ class ExtensionApplyViewModel : BaseViewModel() {
                 wxApi!!.sendReq(req)
             }, { })
         } else if ("1" == type) {
-            launchOnUITryCatch({
+            launchTryCatch({
 
                 val response = withContext(Dispatchers.IO) {
                     if (MyApplicaition.instance.isLocalMerchant()) {

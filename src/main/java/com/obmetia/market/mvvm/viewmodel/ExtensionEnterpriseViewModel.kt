@@ -25,7 +25,7 @@ class ExtensionEnterpriseViewModel : BaseViewModel() {
             }
             //获取企业信息
             LoadingDialog.showDialog(this)
-            launchOnUITryCatch({
+            launchTryCatch({
                 val deferred = withContext(Dispatchers.IO) {
                     // The Retrofit call runs on the IO dispatcher and yields a deferred; awaiting
                     // it back on the UI scope keeps the network off the main thread.

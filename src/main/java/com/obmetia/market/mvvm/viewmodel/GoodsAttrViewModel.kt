@@ -212,7 +212,7 @@ class GoodsAttrViewModel : BaseViewModel(), AdapterClickListener {
     fun addGoodsAttr(view: View, position: Int) {
         var attrEntity = goodsCategoryList[selectPosition].unuse_attr_list[position]
         LoadingDialog.showDialog(view.context)//显示加载
-        launchOnUITryCatch({
+        launchTryCatch({
             val appResponse = withContext(Dispatchers.IO) {
                 return@withContext RetrofitProvide.retrofit.marketGoodsAddAttr(
                     attrEntity.cat_id, attrEntity.id
@@ -236,7 +236,7 @@ class GoodsAttrViewModel : BaseViewModel(), AdapterClickListener {
 
     fun delGoodsAttr(view: View, entity: PublishGoodsAttrEntity) {
         LoadingDialog.showDialog(view.context)//显示加载
-        launchOnUITryCatch({
+        launchTryCatch({
             val appResponse = withContext(Dispatchers.IO) {
                 return@withContext RetrofitProvide.retrofit.marketGoodsDeleteAttr(
                     entity.id

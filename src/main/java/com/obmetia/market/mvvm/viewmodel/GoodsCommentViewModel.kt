@@ -17,7 +17,7 @@ class GoodsCommentViewModel : RefreshListViewModel() {
         dataBlock: suspend CoroutineScope.(ArrayList<out ListTypeEntity>) -> Unit,
         throwableBlock: suspend CoroutineScope.(Throwable) -> Unit
     ) {
-        launchOnUITryCatch({
+        launchTryCatch({
 
             val response = withContext(Dispatchers.IO) {
                 RetrofitProvide.retrofit.goodsCommentList(page, goods_id)

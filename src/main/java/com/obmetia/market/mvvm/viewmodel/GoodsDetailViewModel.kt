@@ -110,7 +110,7 @@ class GoodsDetailViewModel : RefreshListViewModel(), AdapterClickListener {
     var totalStock: String? = null
 
     override fun requestData(dataBlock: (suspend CoroutineScope.(ArrayList<out ListTypeEntity>) -> Unit), throwableBlock: (suspend CoroutineScope.(Throwable) -> Unit)) {
-        launchOnUITryCatch(
+        launchTryCatch(
                 requestDataBlock(dataBlock)
                 , requestDataError(throwableBlock)
         )
@@ -123,7 +123,7 @@ class GoodsDetailViewModel : RefreshListViewModel(), AdapterClickListener {
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     fun refreshShopcarNumber() {
         if (MyApplicaition.instance.isLogin()) {
-            launchOnUITryCatch(
+            launchTryCatch(
                     {
                         val result = withContext(Dispatchers.IO) {
                             requestCartNumber()
@@ -355,7 +355,7 @@ class GoodsDetailViewModel : RefreshListViewModel(), AdapterClickListener {
 
     fun buy(view: View) {
         if (!MyApplicaition.instance.checkLogin()) return
-        launchOnUITryCatch(
+        launchTryCatch(
                 buyBlock(view)
                 , buyError()
         )
@@ -363,7 +363,7 @@ class GoodsDetailViewModel : RefreshListViewModel(), AdapterClickListener {
 
     fun addCar(view: View) {
         if (!MyApplicaition.instance.checkLogin()) return
-        launchOnUITryCatch(
+        launchTryCatch(
                 addCarBlock()
                 , addCarError()
         )
@@ -372,7 +372,7 @@ class GoodsDetailViewModel : RefreshListViewModel(), AdapterClickListener {
     fun groupBuy(view: View) {
         if (!MyApplicaition.instance.checkLogin()) return
         LoadingDialog.showDialog(view.context)
-        launchOnUITryCatch(
+        launchTryCatch(
                 groupBuyBlock(view)
                 , groupBuyError()
         )
@@ -381,7 +381,7 @@ class GoodsDetailViewModel : RefreshListViewModel(), AdapterClickListener {
     fun collect(view: View) {
         if (!MyApplicaition.instance.checkLogin()) return
         LoadingDialog.showDialog(view.context)
-        launchOnUITryCatch(
+        launchTryCatch(
                 collectBlock(view)
                 , collectError()
         )

@@ -211,7 +211,7 @@ class GoodsListViewModel : RefreshListViewModel() {
         dataBlock: suspend CoroutineScope.(ArrayList<out ListTypeEntity>) -> Unit,
         throwableBlock: suspend CoroutineScope.(Throwable) -> Unit
     ) {
-        launchOnUITryCatch({
+        launchTryCatch({
             val await = withContext(Dispatchers.IO) {
                 RetrofitProvide.getRetrofit()
                     .goodsList(

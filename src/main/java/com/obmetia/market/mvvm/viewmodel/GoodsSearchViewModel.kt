@@ -102,7 +102,7 @@ class GoodsSearchViewModel : BaseViewModel() {
     override fun <T> getDataFromServer(dataBackCall: DataBackCall<T>?) {
         super.getDataFromServer(dataBackCall)
 
-        launchOnUITryCatch(
+        launchTryCatch(
             {
                 val response = withContext(Dispatchers.IO){
                     RetrofitProvide.getRetrofit().keywordList(type)

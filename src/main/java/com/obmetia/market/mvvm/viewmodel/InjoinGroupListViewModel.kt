@@ -22,7 +22,7 @@ class InjoinGroupListViewModel : RefreshListViewModel() {
         throwableBlock: suspend CoroutineScope.(Throwable) -> Unit,
     ) {
         // Errors are passed on to throwableBlock.
-        launchOnUITryCatch({
+        launchTryCatch({
             val data = withContext(Dispatchers.IO) {
                 RetrofitProvide.retrofit.groupJoinList(group_id)
             }.await().data

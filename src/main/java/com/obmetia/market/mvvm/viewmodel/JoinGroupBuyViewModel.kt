@@ -73,7 +73,7 @@ class JoinGroupBuyViewModel : RefreshListViewModel(), AdapterClickListener {
     lateinit var attrAdapter: BaseAdapter
 
     override fun requestData(dataBlock: suspend CoroutineScope.(ArrayList<out ListTypeEntity>) -> Unit, throwableBlock: suspend CoroutineScope.(Throwable) -> Unit) {
-        launchOnUITryCatch({
+        launchTryCatch({
             // The join info is cached in mJoinGroupEntity because clicks and the dialog read it
             // later with non-null assertions.
             val entity = withContext(Dispatchers.IO) { RetrofitProvide.getRetrofit().groupJoinInfoPage(join_id) }.await()

@@ -31,7 +31,7 @@ class LocalMerchantLoginViewModel : BaseViewModel() {
             return
         }
         LoadingDialog.showDialog()
-        HttpUtil.launchOnUITryCatch(
+        HttpUtil.launchTryCatch(
             {
                 val httpResp = withContext(Dispatchers.IO) {
                     // The empty checks above make these non-null, unless the LiveData values

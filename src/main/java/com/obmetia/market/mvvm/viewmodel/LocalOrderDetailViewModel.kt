@@ -54,7 +54,7 @@ class LocalOrderDetailViewModel : BaseViewModel() {
 
     fun requestData() {
         LoadingDialog.showDialog()
-        launchOnUITryCatch(
+        launchTryCatch(
             {
                 val data = withContext(Dispatchers.IO) {
                     RetrofitProvide.getRetrofit().nativeOrderInfo(orderID)
@@ -79,7 +79,7 @@ class LocalOrderDetailViewModel : BaseViewModel() {
             when (clickView.text) {
                 "确认取货" -> {
                     LoadingDialog.showDialog(clickView.context)
-                    launchOnUITryCatch(
+                    launchTryCatch(
                         {
                             val data = withContext(Dispatchers.IO) {
                                 RetrofitProvide.getRetrofit()
@@ -107,7 +107,7 @@ class LocalOrderDetailViewModel : BaseViewModel() {
                 }
                 "开始配送" -> {
                     LoadingDialog.showDialog(clickView.context)
-                    launchOnUITryCatch(
+                    launchTryCatch(
                         {
                             val data = withContext(Dispatchers.IO) {
                                 RetrofitProvide.getRetrofit()
@@ -131,7 +131,7 @@ class LocalOrderDetailViewModel : BaseViewModel() {
                 }
                 "接单" -> {
                     LoadingDialog.showDialog(clickView.context)
-                    launchOnUITryCatch(
+                    launchTryCatch(
                         {
                             val data = withContext(Dispatchers.IO) {
                                 RetrofitProvide.getRetrofit()

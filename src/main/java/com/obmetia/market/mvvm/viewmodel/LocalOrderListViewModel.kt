@@ -35,7 +35,7 @@ class LocalOrderListViewModel : RefreshListViewModel(), AdapterClickListener {
         dataBlock: suspend CoroutineScope.(list: ArrayList<out ListTypeEntity>) -> Unit,
         throwableBlock: suspend CoroutineScope.(throwable: Throwable) -> Unit
     ) {
-        launchOnUITryCatch({
+        launchTryCatch({
             val result = withContext(Dispatchers.IO) {
                 RetrofitProvide.retrofit.localOrderList(
                     keyword, status, page
@@ -72,7 +72,7 @@ class LocalOrderListViewModel : RefreshListViewModel(), AdapterClickListener {
                 "开始配送" -> {
                     // The dialog is shown before the request starts.
                     LoadingDialog.showDialog(clickView.context)
-                    launchOnUITryCatch({
+                    launchTryCatch({
                         withContext(Dispatchers.IO) {
                             RetrofitProvide.retrofit.nativeOrderDeal(
                                 typeEntity.order_id,
@@ -89,7 +89,7 @@ class LocalOrderListViewModel : RefreshListViewModel(), AdapterClickListener {
                     LoadingDialog.showDialog(clickView.context)
                     // The error block is empty, so a failed accept posts no refresh event and
                     // leaves the lists unchanged.
-                    launchOnUITryCatch({
+                    launchTryCatch({
                         withContext(Dispatchers.IO) {
                             RetrofitProvide.retrofit.nativeOrderDeal(
                                 typeEntity.order_id,

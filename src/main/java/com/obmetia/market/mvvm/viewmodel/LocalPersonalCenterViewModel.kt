@@ -319,7 +319,7 @@ class LocalPersonalCenterViewModel : BaseViewModel() {
         // This does nothing until dataIsLoad is set by getDataFromServers or by a login event for
         // an account that is not a local merchant.
         if (dataIsLoad) {
-            HttpUtil.launchOnUITryCatch({
+            HttpUtil.launchTryCatch({
                 val result =
                     withContext(Dispatchers.IO) { RetrofitProvide.retrofit.localUserCenter() }
                 val data = result.await()

@@ -59,7 +59,7 @@ class LocalRegisterViewModel : BaseViewModel() {
     lateinit var uploadImageView: Array<UploadImageView>
     override fun startObserver() {
         super.startObserver()
-        launchOnUITryCatch(
+        launchTryCatch(
             {
                 val deferred = withContext(Dispatchers.IO) {
                     beforeApplySettledRequest()
@@ -117,7 +117,7 @@ class LocalRegisterViewModel : BaseViewModel() {
             )
         }
         LoadingDialog.showDialog(view.context)
-        launchOnUITryCatch(commitRequest(builder, view), commitError())
+        launchTryCatch(commitRequest(builder, view), commitError())
     }
 
     private fun commitRequest(builder: MultipartBody.Builder, view: View): suspend CoroutineScope.() -> Unit = {
@@ -478,7 +478,7 @@ class LocalRegisterViewModel : BaseViewModel() {
             )
         }
         LoadingDialog.showDialog(view.context)
-        launchOnUITryCatch(doCommitRequest(builder, view), doCommitError())
+        launchTryCatch(doCommitRequest(builder, view), doCommitError())
     }
 
     fun toProtocol(view: View) {

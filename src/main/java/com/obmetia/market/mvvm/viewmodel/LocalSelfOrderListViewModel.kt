@@ -35,7 +35,7 @@ class LocalSelfOrderListViewModel : RefreshListViewModel(), AdapterClickListener
     }
 
     override fun requestData(dataBlock: suspend CoroutineScope.(ArrayList<out ListTypeEntity>) -> Unit, throwableBlock: suspend CoroutineScope.(Throwable) -> Unit) {
-        launchOnUITryCatch({
+        launchTryCatch({
             // The request runs on the IO dispatcher; the awaited result is read back in the UI
             // scope.
             val result = withContext(Dispatchers.IO) { RetrofitProvide.retrofit.oneselfOrderList(keyword, status, page) }.await()
@@ -61,7 +61,7 @@ class LocalSelfOrderListViewModel : RefreshListViewModel(), AdapterClickListener
             when (clickView.text) {
                 "确认取货" -> {
                     LoadingDialog.showDialog(clickView.context)
-                    launchOnUITryCatch({
+                    launchTryCatch({
                         withContext(Dispatchers.IO) { RetrofitProvide.retrofit.nativeOrderDeal(orderItemEntity.order_id, "pickup") }.await().data
                         // After a pickup succeeds, lists 0, 1 and 2 are told to refresh, so each
                         // of them reloads the changed order.

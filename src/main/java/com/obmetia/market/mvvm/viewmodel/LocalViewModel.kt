@@ -45,7 +45,7 @@ class LocalViewModel : RefreshListViewModel() {
         dataBlock: suspend (CoroutineScope, ArrayList<out ListTypeEntity>) -> Unit, //加载数据块
         throwableBlock: suspend (CoroutineScope, Throwable) -> Unit
     ) {
-        launchOnUITryCatch({
+        launchTryCatch({
             val list = ArrayList<ListTypeEntity>()
             // When loadShopList is false, the banner, hot, special and filter sections are
             // rebuilt, then the shops are fetched. When it is true, only shops are fetched, using

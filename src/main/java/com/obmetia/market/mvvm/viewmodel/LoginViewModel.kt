@@ -64,7 +64,7 @@ class LoginViewModel : BaseViewModel(), PlatformActionListener {
             return
         }
         LoadingDialog.showDialog(view.context)
-        launchOnUITryCatch(
+        launchTryCatch(
             {
                 val response =
                     withContext(Dispatchers.IO) {
@@ -107,7 +107,7 @@ class LoginViewModel : BaseViewModel(), PlatformActionListener {
         // This is null when the platform or its db is null, and it is passed to wxAuthLogin as is.
         val otherUserId = plat?.db?.userId
         LoadingDialog.showDialog()
-        launchOnUITryCatch(
+        launchTryCatch(
             {
                 val response = withContext(Dispatchers.IO) {
                     RetrofitProvide.retrofit.wxAuthLogin(otherUserId)

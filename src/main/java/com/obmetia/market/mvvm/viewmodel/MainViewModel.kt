@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 class MainViewModel : BaseViewModel() {
 
     fun requestPopupAds(activity: Activity) {
-        launchOnUITryCatch({
+        launchTryCatch({
             val popup = withContext(Dispatchers.IO) {
                 RetrofitProvide.retrofit.getPopup()
             }.await().data.popup

@@ -40,7 +40,7 @@ class ManageGoodsListViewModel : RefreshListViewModel() {
         dataBlock: suspend CoroutineScope.(ArrayList<out ListTypeEntity>) -> Unit,
         throwableBlock: suspend CoroutineScope.(Throwable) -> Unit
     ) {
-        launchOnUITryCatch(
+        launchTryCatch(
             {
                 val responseDefer = withContext(Dispatchers.IO) {
                     // All nine filters go out as given; each may be null. Only the page comes from
@@ -60,7 +60,7 @@ class ManageGoodsListViewModel : RefreshListViewModel() {
                 }
 
                 // Awaiting happens outside the IO block. A failure here goes to throwableBlock
-                // through launchOnUITryCatch.
+                // through launchTryCatch.
                 val data = responseDefer.await().data
                 val list = ArrayList<ListTypeEntity>()
                 list.addAll(data.list)

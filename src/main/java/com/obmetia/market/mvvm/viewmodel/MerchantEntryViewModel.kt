@@ -52,7 +52,7 @@ class MerchantEntryViewModel : BaseViewModel() {
         LoadingDialog.showDialog(activityRefer?.get())
         // The empty error handler means any failure, including a null data field hitting the !!
         // below, is swallowed. The fields then keep their previous values.
-        launchOnUITryCatch({
+        launchTryCatch({
             // withContext only moves creation of the deferred call onto IO. The await on the next
             // line runs back in the launching scope.
             val responseDefer = withContext(Dispatchers.IO) { RetrofitProvide.retrofit.getSettledList() }

@@ -18,7 +18,7 @@ class MyCollectGoodsViewModel : RefreshListViewModel() {
         dataBlock: suspend CoroutineScope.(ArrayList<out ListTypeEntity>) -> Unit,
         throwableBlock: suspend CoroutineScope.(Throwable) -> Unit
     ) {
-        launchOnUITryCatch(
+        launchTryCatch(
             {
                 // The Retrofit call is made on the IO dispatcher; await then suspends until the
                 // response body is available.
@@ -45,7 +45,7 @@ class MyCollectGoodsViewModel : RefreshListViewModel() {
 
     fun delSelect(fragment: MyCollectGoodsFragment, goodsIds : String) {
         LoadingDialog.showDialog(fragment.parentActivity())
-        launchOnUITryCatch(
+        launchTryCatch(
             {
                 // Only completion matters here; the returned data is not used, and refreshView
                 // then reloads the list.

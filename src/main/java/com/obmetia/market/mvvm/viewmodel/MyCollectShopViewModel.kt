@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
  */
 class MyCollectShopViewModel : RefreshListViewModel() {
     override fun requestData(dataBlock: suspend CoroutineScope.(ArrayList<out ListTypeEntity>) -> Unit, throwableBlock: suspend CoroutineScope.(Throwable) -> Unit) {
-        launchOnUITryCatch(
+        launchTryCatch(
                 {
                     val create = withContext(Dispatchers.IO) {
                         RetrofitProvide.getRetrofit().shopCollectList(MyApplicaition.instance.userUrlPerfix, page)
@@ -44,7 +44,7 @@ class MyCollectShopViewModel : RefreshListViewModel() {
         // The dialog is shown before the request; a failed delete runs the empty error block and
         // changes nothing in the list.
         LoadingDialog.showDialog(fragment.parentActivity())
-        launchOnUITryCatch(
+        launchTryCatch(
                 {
                     val create = withContext(Dispatchers.IO) {
                         RetrofitProvide.getRetrofit().collectDelete(MyApplicaition.instance.userUrlPerfix, goodsId)

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 
 class MyCommentViewModel : RefreshListViewModel() {
     override fun requestData(dataBlock: suspend CoroutineScope.(ArrayList<out ListTypeEntity>) -> Unit, throwableBlock: suspend CoroutineScope.(Throwable) -> Unit) {
-        launchOnUITryCatch({
+        launchTryCatch({
             val responseDefer = withContext(Dispatchers.IO) {
                 RetrofitProvide.retrofit.commentList(page)
             }

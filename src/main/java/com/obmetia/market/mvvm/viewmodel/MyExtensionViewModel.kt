@@ -45,7 +45,7 @@ class MyExtensionViewModel : BaseViewModel() {
     override fun startObserver() {
         super.startObserver()
         LoadingDialog.showDialog()
-        launchOnUITryCatch({
+        launchTryCatch({
             val extenstionInfo = withContext(Dispatchers.IO) {
                 RetrofitProvide.retrofit.extensionCenter(MyApplicaition.instance.userUrlPerfix)
             }

@@ -18,7 +18,7 @@ class MyHistoryViewModel : RefreshListViewModel(){
         dataBlock: suspend CoroutineScope.(ArrayList<out ListTypeEntity>) -> Unit,
         throwableBlock: suspend CoroutineScope.(Throwable) -> Unit
     ) {
-        launchOnUITryCatch({
+        launchTryCatch({
 
             // The request object is built on the IO dispatcher, and its result is awaited on the
             // launching coroutine.
@@ -49,7 +49,7 @@ class MyHistoryViewModel : RefreshListViewModel(){
     fun delSelect(fragment : MyHistoryFragment,goodsIds : String){
         // The dialog opens before the request, and nothing here closes it when the request fails.
         LoadingDialog.showDialog(fragment.parentActivity() as Context)
-        launchOnUITryCatch({
+        launchTryCatch({
             val responseDefer = withContext(Dispatchers.IO) {
                 RetrofitProvide.retrofit.footprintDelete(
                     MyApplicaition.instance.userUrlPerfix, goodsIds

@@ -77,7 +77,7 @@ class OrderDetailViewModel : BaseViewModel(), AdapterClickListener {
 
     fun requestData() {
         LoadingDialog.showDialog()
-        launchOnUITryCatch({
+        launchTryCatch({
             val responseDefer = withContext(Dispatchers.IO) {
                 RetrofitProvide.retrofit.brandOrderInfo(
                     orderID,
@@ -137,7 +137,7 @@ class OrderDetailViewModel : BaseViewModel(), AdapterClickListener {
                         // the direct cancel path with no reason dialog.
                         if (orderDetailEntity.value!!.isCancel == 1) {//无退款取消
                             LoadingDialog.showDialog(clickView.context)
-                            launchOnUITryCatch({
+                            launchTryCatch({
                                 val responseDefer = withContext(Dispatchers.IO) {
                                     RetrofitProvide.retrofit.brandOrderDeal(
                                         orderID, "cancel",
@@ -156,7 +156,7 @@ class OrderDetailViewModel : BaseViewModel(), AdapterClickListener {
                             // even if the list changed on the server.
                             if (null == orderCancelDialog || orderCancelDialogContext?.get() !== clickView.context) {
                                 LoadingDialog.showDialog(clickView.context)
-                                launchOnUITryCatch({
+                                launchTryCatch({
                                     val responseDefer = withContext(Dispatchers.IO) {
                                         RetrofitProvide.retrofit.cancelReasonList()
                                     }
@@ -176,7 +176,7 @@ class OrderDetailViewModel : BaseViewModel(), AdapterClickListener {
                                         // the other order calls in this class.
                                         orderCancelDialog!!.setSureListener {
                                             LoadingDialog.showDialog(clickView.context)
-                                            launchOnUITryCatch({
+                                            launchTryCatch({
                                                 val responseDefer = withContext(Dispatchers.IO) {
                                                     RetrofitProvide.retrofit.cancelPaidBrandOrder(
                                                         orderID,
@@ -252,7 +252,7 @@ class OrderDetailViewModel : BaseViewModel(), AdapterClickListener {
                         AlertDialogUtil.show(clickView.context, "请确认已经收到商品，包装完好，实物与订单一致", true, "确定", "取消",
                             { dialog, which ->
                                 LoadingDialog.showDialog(clickView.context)
-                                launchOnUITryCatch({
+                                launchTryCatch({
                                     val responseDefer = withContext(Dispatchers.IO) {
                                         RetrofitProvide.retrofit.brandOrderDeal(
                                             orderID,

@@ -68,7 +68,7 @@ class OrderListViewModel : RefreshListViewModel(), AdapterClickListener {
     ) {
         // The parent's requestData is called before the fetch starts, so its own setup runs first.
         super.requestData(dataBlock, throwableBlock)
-        launchOnUITryCatch({
+        launchTryCatch({
             // Each order type has its own list endpoint. Any orderType outside 1 to 3 falls back
             // to the brand list, matching the 0 = brand default.
             var pageModel = withContext(Dispatchers.IO) {
@@ -139,7 +139,7 @@ class OrderListViewModel : RefreshListViewModel(), AdapterClickListener {
                     if (listTypeEntity.isCancel == 1) {
                         /// 调用接口取消订单
                         LoadingDialog.showDialog(clickView.context)
-                        launchOnUITryCatch({
+                        launchTryCatch({
                             withContext(Dispatchers.IO) {
                                 // The action string "cancel" plus the orderType-based URL prefix
                                 // selects which order kind the deal call applies to.
@@ -159,7 +159,7 @@ class OrderListViewModel : RefreshListViewModel(), AdapterClickListener {
                         cancelOrderItem = listTypeEntity
                         if (orderCancelDialog == null || orderCancelDialogContext?.get() !== clickView.context) {
                             LoadingDialog.showDialog(clickView.context)
-                            launchOnUITryCatch({
+                            launchTryCatch({
                                 val orderCancelReasonBean =
                                     withContext(Dispatchers.IO) {
                                         RetrofitProvide.getRetrofit().cancelReasonList()
@@ -177,7 +177,7 @@ class OrderListViewModel : RefreshListViewModel(), AdapterClickListener {
                                             val listTypeEntity = cancelOrderItem ?: return
                                             /// 发送请求
                                             LoadingDialog.showDialog(clickView.context)
-                                            launchOnUITryCatch({
+                                            launchTryCatch({
                                                 withContext(Dispatchers.IO) {
                                                     // The paid-order cancel uses getUrlPrefix2, not
                                                     // getUrlPrefix, to choose the path for this order
@@ -288,7 +288,7 @@ class OrderListViewModel : RefreshListViewModel(), AdapterClickListener {
                         DialogInterface.OnClickListener { _, _ ->
                             /// 调用确认收货接口
                             LoadingDialog.showDialog(clickView.context)
-                            launchOnUITryCatch({
+                            launchTryCatch({
                                 withContext(Dispatchers.IO) {
                                     // The same deal endpoint as cancel is used, with the action
                                     // "task" and a URL prefix chosen by orderType.

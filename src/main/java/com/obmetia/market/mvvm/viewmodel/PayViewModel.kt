@@ -50,7 +50,7 @@ class PayViewModel : BaseViewModel() {
         super.startObserver()
         if (payStatus == 0) {
             LoadingDialog.showDialog(getActivityRefer()?.get())
-            launchOnUITryCatch({
+            launchTryCatch({
                 val async = withContext(Dispatchers.IO) {
                     RetrofitProvide.retrofit.getPaidOrderPage(
                         orderId,
@@ -121,7 +121,7 @@ class PayViewModel : BaseViewModel() {
                     // The dialog gives the entered password through the view's tag, which is sent
                     // as a String.
                     ExtractedDialog.showPayPassDialog(view.context) {
-                        launchOnUITryCatch({
+                        launchTryCatch({
                             val result = withContext(Dispatchers.IO) {
                                 RetrofitProvide.retrofit.yuePay(
                                     orderId,
@@ -162,7 +162,7 @@ class PayViewModel : BaseViewModel() {
                     return;
                 }
                 LoadingDialog.showDialog()
-                launchOnUITryCatch({
+                launchTryCatch({
 
                     var weixinPayEntity: AliPayEntity? = null;
                     val async = withContext(Dispatchers.IO) {
@@ -238,7 +238,7 @@ class PayViewModel : BaseViewModel() {
                     return;
                 }
                 LoadingDialog.showDialog()
-                launchOnUITryCatch({
+                launchTryCatch({
 
                     var weixinPayEntity: WeixinPayEntity? = null;
                     val async = withContext(Dispatchers.IO) {

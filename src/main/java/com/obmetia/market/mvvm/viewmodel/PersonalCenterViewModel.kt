@@ -195,7 +195,7 @@ class PersonalCenterViewModel : BaseViewModel() {
         // Does nothing until a login event or getDataFromServers has set dataIsLoad, so
         // refreshPage alone never fetches data on a fresh view model.
         if(dataIsLoad) {
-            HttpUtil.launchOnUITryCatch({
+            HttpUtil.launchTryCatch({
                 val data = withContext(Dispatchers.IO) {
                     RetrofitProvide.retrofit.userCenter()
                 }.await().data

@@ -98,7 +98,7 @@ class PersonalSettingViewModel : BaseViewModel() {
             MultipartBody.Part.createFormData("avatar", headFile.name, requestFile)
         }
         LoadingDialog.showDialog()
-        HttpUtil.launchOnUITryCatch({
+        HttpUtil.launchTryCatch({
             val httpResultEntity =
                 withContext(Dispatchers.IO) {
                     if (MyApplicaition.instance.isLocalMerchant()) {

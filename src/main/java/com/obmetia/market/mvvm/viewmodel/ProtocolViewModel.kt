@@ -27,7 +27,7 @@ class ProtocolViewModel : BaseViewModel() {
             val content = activity.intent.extras!!.getString("content")
             if (TextUtils.isEmpty(content)) {
                 LoadingDialog.showDialog(activity)
-                launchOnUITryCatch(
+                launchTryCatch(
                     {
                         val result = withContext(Dispatchers.IO) {
                             RetrofitProvide.getRetrofit().getProtocol(activity.intent.extras!!.getString("type"))

@@ -67,7 +67,7 @@ class PublishCommentViewModel : BaseViewModel(), CustomNineGridAdapter.OnOpenGal
     fun requestData() {
         if (!TextUtils.isEmpty(orderID)) {
             LoadingDialog.showDialog(goodsLayout.context)
-            launchOnUITryCatch({
+            launchTryCatch({
                 val data = withContext(Dispatchers.IO) {
                     RetrofitProvide.retrofit.brandOrderCommentGoodsList(StringUtil.getUrlPrefix(orderType), orderID!!)
                 }.await().getData()
@@ -83,7 +83,7 @@ class PublishCommentViewModel : BaseViewModel(), CustomNineGridAdapter.OnOpenGal
             })
         } else if (!TextUtils.isEmpty(commentID)) {
             LoadingDialog.showDialog(goodsLayout.context)
-            launchOnUITryCatch({
+            launchTryCatch({
                 val data = withContext(Dispatchers.IO) {
                     RetrofitProvide.retrofit.commentInfo(commentID!!)
                 }.await().getData()
@@ -157,7 +157,7 @@ class PublishCommentViewModel : BaseViewModel(), CustomNineGridAdapter.OnOpenGal
                 }
             }
             LoadingDialog.showDialog(view.context)
-            launchOnUITryCatch({
+            launchTryCatch({
                 withContext(Dispatchers.IO) {
                     // The new-comment request uses getUrlPrefix2, while loading the goods list
                     // uses getUrlPrefix, both keyed by orderType.
@@ -177,7 +177,7 @@ class PublishCommentViewModel : BaseViewModel(), CustomNineGridAdapter.OnOpenGal
             })
         } else if (!TextUtils.isEmpty(commentID)) {
             LoadingDialog.showDialog(view.context)
-            launchOnUITryCatch({
+            launchTryCatch({
                 withContext(Dispatchers.IO) {
                     //编辑评论
                     val partList = mutableListOf<MultipartBody.Part>()

@@ -145,7 +145,7 @@ class PublishGoodsViewModel : BaseViewModel(), CustomNineGridAdapter.OnOpenGalle
      */
     fun getGoodsInfo(activity: CommonActivity) {
         LoadingDialog.showDialog(activity as Context?)
-        launchOnUITryCatch({
+        launchTryCatch({
             val data = withContext(Dispatchers.IO) {
                 RetrofitProvide.retrofit.editGoodsInfo(goodId!!)
             }.await().data as EditGoodsInfoEntity
@@ -598,7 +598,7 @@ class PublishGoodsViewModel : BaseViewModel(), CustomNineGridAdapter.OnOpenGalle
             }
             bodyParams.addFormDataPart("activity", activityJson.toString())
             LoadingDialog.showDialog(v.context)
-            launchOnUITryCatch({
+            launchTryCatch({
                 withContext(Dispatchers.IO) {
                     var builder: MultipartBody = bodyParams.build()
                     if (TextUtils.isEmpty(goodId)) {

@@ -108,7 +108,7 @@ class ReceiptManageViewModel: BaseViewModel() {
         LoadingDialog.showDialog(activity)
 
 
-        launchOnUITryCatch({
+        launchTryCatch({
             var request = withContext(Dispatchers.IO) {
                 // Local merchants use separate invoice endpoints for both loading and saving.
                 if (MyApplicaition.instance.isLocalMerchant()) {
@@ -180,7 +180,7 @@ class ReceiptManageViewModel: BaseViewModel() {
         // The title code is derived from the checked radio button at save time, since the radio
         // group changes radioCheckId without touching invoiceRise.
         invoiceRise = if (radioCheckId.value == R.id.radioPersonal) "1" else "2"
-        launchOnUITryCatch({
+        launchTryCatch({
             val result = withContext(Dispatchers.IO) {
                 // A personal title sends null company name and tax number, so values loaded for
                 // the company title are not saved with it.

@@ -51,7 +51,7 @@ class RegisterStep1ViewModel : BaseViewModel() {
         // A non-empty otherUserId first tries to bind that id to an existing account. Only an
         // ApiException with code 10003 falls through to step two, carrying otherUserId along.
         if (otherUserId != null && otherUserId!!.isNotEmpty()) {
-            launchOnUITryCatch({
+            launchTryCatch({
                 // Assigning these delegated properties writes to the "loginToken" and
                 // "loginStatus" preferences, with an empty string as the default.
                 var loginToken by Preference("loginToken", "")

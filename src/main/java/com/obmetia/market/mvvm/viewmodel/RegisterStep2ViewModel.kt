@@ -60,7 +60,7 @@ class RegisterStep2ViewModel : BaseViewModel() {
             // Only when the located longitude is exactly 116.936609 is the address sent as an
             // empty string; any other location sends its own address.
             val address = if (it.longitude == 116.936609) "" else it.address
-            launchOnUITryCatch({
+            launchTryCatch({
                 val deferred = withContext(Dispatchers.IO) {
                     val retrofit = RetrofitProvide.retrofit
                     // With no otherUserId the phone and code register a new account; otherwise the

@@ -65,7 +65,7 @@ class ReportViewModel : BaseViewModel(), CustomNineGridAdapter.OnOpenGalleryList
         // dialog and its selection without a new request.
         if (orderCancelDialog == null || orderCancelDialogContext?.get() !== view.context) {
             LoadingDialog.showDialog(view.context)
-            launchOnUITryCatch({
+            launchTryCatch({
                 val data = withContext(Dispatchers.IO) {
                     RetrofitProvide.retrofit.afterSaleReasonList()
                 }
@@ -102,7 +102,7 @@ class ReportViewModel : BaseViewModel(), CustomNineGridAdapter.OnOpenGalleryList
             ToastUtil.showToast("请填写投诉内容")
             return;
         }
-        launchOnUITryCatch({
+        launchTryCatch({
             val data = withContext(Dispatchers.IO) {
                 val list = ArrayList<MultipartBody.Part>()
                 // Only AddImageEntity items with a non-empty path are uploaded. Other grid items

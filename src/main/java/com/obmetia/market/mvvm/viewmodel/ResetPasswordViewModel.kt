@@ -47,7 +47,7 @@ class ResetPasswordViewModel : BaseViewModel() {
                 // it open.
                 LoadingDialog.showDialog()
 
-                launchOnUITryCatch(
+                launchTryCatch(
                     tryBlock = {
                         val await = withContext(Dispatchers.IO) {
                             // The call is made on the IO dispatcher, and the result is awaited

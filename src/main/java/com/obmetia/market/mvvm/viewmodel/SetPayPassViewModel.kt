@@ -39,7 +39,7 @@ class SetPayPassViewModel : BaseViewModel() {
         }
 
         LoadingDialog.showDialog()
-        HttpUtil.launchOnUITryCatch({
+        HttpUtil.launchTryCatch({
             // The request is created on the IO dispatcher; its result is awaited in the calling scope
             val responseDefer = withContext(Dispatchers.IO) {
                 // The non-null assertions on both passwords hold because the emptiness checks

@@ -52,7 +52,7 @@ class SettingViewModel : BaseViewModel() {
     private fun getPositionInfo() {
         // Failures are swallowed, leaving positionInfo empty; the Contact Us tap then retries the
         // fetch.
-        launchOnUITryCatch({
+        launchTryCatch({
             val data = withContext(Dispatchers.IO) {
                 RetrofitProvide.retrofit.getPublicPosition(
                     "about_us"
@@ -145,7 +145,7 @@ class SettingViewModel : BaseViewModel() {
 
     fun logout() {
         LoadingDialog.showDialog()
-        HttpUtil.launchOnUITryCatch({
+        HttpUtil.launchTryCatch({
             withContext(Dispatchers.IO) {
                 RetrofitProvide.retrofit.loginOut()
             }.await().data

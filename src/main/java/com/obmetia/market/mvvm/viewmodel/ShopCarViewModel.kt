@@ -61,7 +61,7 @@ class ShopCarViewModel : RefreshListViewModel(), AdapterClickListener {
         dataBlock: suspend CoroutineScope.(ArrayList<out ListTypeEntity>) -> Unit,
         throwableBlock: suspend CoroutineScope.(Throwable) -> Unit
     ) {
-        launchOnUITryCatch({
+        launchTryCatch({
             val httpDeferred = withContext(Dispatchers.IO) { RetrofitProvide.retrofit.shopcarList() }
             val result = httpDeferred.await().data//请求网络数据
             val resultList = ArrayList<ListTypeEntity>()//当前接口的数据转换列表数据
@@ -187,7 +187,7 @@ class ShopCarViewModel : RefreshListViewModel(), AdapterClickListener {
      */
     fun createOrder(view: View) {
         LoadingDialog.showDialog(view.context)
-        launchOnUITryCatch({
+        launchTryCatch({
             val httpDeferred = withContext(Dispatchers.IO) { RetrofitProvide.retrofit.submitCartCheck(getPostJson()) }
             val result = httpDeferred.await()//请求网络数据
             result.data
@@ -203,7 +203,7 @@ class ShopCarViewModel : RefreshListViewModel(), AdapterClickListener {
      */
     fun deleteOrder(view: View) {
         LoadingDialog.showDialog(view.context)
-        launchOnUITryCatch({
+        launchTryCatch({
             val httpDeferred = withContext(Dispatchers.IO) { RetrofitProvide.retrofit.submitCartDelete(getPostJson()) }
             val result = httpDeferred.await()//请求网络数据
             result.data

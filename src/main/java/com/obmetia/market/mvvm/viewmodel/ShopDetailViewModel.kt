@@ -34,7 +34,7 @@ class ShopDetailViewModel : BaseViewModel() {
     override fun startObserver() {
         super.startObserver()
 
-        launchOnUITryCatch(
+        launchTryCatch(
             {
                 val responseDefer = withContext(Dispatchers.IO) {
                     RetrofitProvide.getRetrofit().shopInfo(shop_type, shop_id)
@@ -68,7 +68,7 @@ class ShopDetailViewModel : BaseViewModel() {
      */
     fun collect(view: View) {
         LoadingDialog.showDialog(view.context)
-        launchOnUITryCatch(
+        launchTryCatch(
             {
                 val responseDefer = withContext(Dispatchers.IO) {
                     RetrofitProvide.getRetrofit()

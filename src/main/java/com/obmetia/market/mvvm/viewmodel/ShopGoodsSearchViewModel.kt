@@ -29,7 +29,7 @@ class ShopGoodsSearchViewModel: RefreshListViewModel() {
 
         // Any failure in the request, the await or the conversion goes to throwableBlock, and
         // dataBlock is not called for that load.
-        launchOnUITryCatch(tryBlock = {
+        launchTryCatch(tryBlock = {
             val responseDefer = withContext(Dispatchers.IO) {
                 // shop_type 商店分类  sos_order 排序  keyword 搜索
                 RetrofitProvide.retrofit.shopGoodsList(

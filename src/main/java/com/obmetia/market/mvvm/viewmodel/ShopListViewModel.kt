@@ -30,7 +30,7 @@ class ShopListViewModel : RefreshListViewModel() {
         dataBlock: suspend CoroutineScope.(ArrayList<out ListTypeEntity>) -> Unit,
         throwableBlock: suspend CoroutineScope.(Throwable) -> Unit
     ) {
-        launchOnUITryCatch({
+        launchTryCatch({
             // The network call runs on the IO dispatcher; only the awaited data comes back to the
             // calling coroutine.
             val data = withContext(Dispatchers.IO) {

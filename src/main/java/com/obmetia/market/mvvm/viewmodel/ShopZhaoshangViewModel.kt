@@ -17,7 +17,7 @@ class ShopZhaoshangViewModel : RefreshListViewModel(){
             throwableBlock: suspend CoroutineScope.(Throwable) -> Unit
     ) {
         // Failures are passed to the handler below, which forwards them to throwableBlock.
-        launchOnUITryCatch({
+        launchTryCatch({
             val responseDefer = withContext(Dispatchers.IO) {
                 RetrofitProvide.retrofit.shopZhaoshangList(page, shop_id, city)
             }

@@ -70,7 +70,7 @@ class ShouyiTixianViewModel : BaseViewModel() {
         }
 
         LoadingDialog.showDialog()
-        HttpUtil.launchOnUITryCatch({
+        HttpUtil.launchTryCatch({
             var model = withContext(Dispatchers.IO) {
                 RetrofitProvide.retrofit.incomeWithdrawalApply(MyApplicaition.instance.userUrlPerfix,
                         tixian.value!!, aliAccount.value!!, aliName.value!!

@@ -49,7 +49,7 @@ class TixianViewModel : BaseViewModel() {
         // The dialog is shown before the request; the empty catchBlock does nothing further on
         // failure.
         LoadingDialog.showDialog()
-        HttpUtil.launchOnUITryCatch(
+        HttpUtil.launchTryCatch(
             tryBlock = {
                 val responseDefer = withContext(Dispatchers.IO) {
                     RetrofitProvide.retrofit.banlanceTixian(

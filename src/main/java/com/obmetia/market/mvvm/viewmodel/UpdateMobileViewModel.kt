@@ -51,7 +51,7 @@ class UpdateMobileViewModel : BaseViewModel() {
             return
         }
         LoadingDialog.showDialog()
-        HttpUtil.launchOnUITryCatch({
+        HttpUtil.launchTryCatch({
             val deferred = withContext(Dispatchers.IO) {
                 // Merchant type picks the endpoint, and both take the same mobile and code
                 // arguments.

@@ -51,7 +51,7 @@ class UpdateNicknameViewModel : BaseViewModel() {
             return
         }
         LoadingDialog.showDialog()
-        HttpUtil.launchOnUITryCatch({
+        HttpUtil.launchTryCatch({
             val data = withContext(Dispatchers.IO) {
                 if (MyApplicaition.instance.isLocalMerchant())
 //                 本地商家修改呢称

@@ -49,7 +49,7 @@ class UpdatePasswordViewModel : BaseViewModel() {
 
             else -> {
                 LoadingDialog.showDialog()
-                HttpUtil.launchOnUITryCatch(
+                HttpUtil.launchTryCatch(
                     {
                         // Only the request is chosen and created on the IO dispatcher; the await
                         // and the screen changes after it run back in the UI coroutine.

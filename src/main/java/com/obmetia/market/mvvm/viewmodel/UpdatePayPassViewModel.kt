@@ -84,7 +84,7 @@ class UpdatePayPassViewModel : BaseViewModel() {
             return
         }
         LoadingDialog.showDialog()
-        HttpUtil.launchOnUITryCatch({
+        HttpUtil.launchTryCatch({
             // The request is built on the IO dispatcher and awaited here; the !! reads are covered
             // by the emptiness checks above, since TextUtils.isEmpty treats null as empty.
             val payKeyResponse = withContext(Dispatchers.IO) {

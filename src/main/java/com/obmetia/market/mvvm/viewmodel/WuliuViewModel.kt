@@ -30,7 +30,7 @@ class WuliuViewModel : BaseViewModel() {
             // are missing.
             orderId = this.intent.extras!!.getString("orderId")!!
             LoadingDialog.showDialog(this)
-            launchOnUITryCatch(
+            launchTryCatch(
                 {
                     val om = withContext(Dispatchers.IO) {
                         RetrofitProvide.retrofit.orderExpressPage(orderId)

@@ -202,7 +202,7 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>(),
      */
     fun bindUmeng() {
         if (!TextUtils.isEmpty(App.uDeviceToken))
-            HttpUtil.launchOnUITryCatch({
+            HttpUtil.launchTryCatch({
                 val await = withContext(Dispatchers.IO) {
                     RetrofitProvide.retrofit.umengDevice(App.uDeviceToken)
                 }.await()
@@ -219,7 +219,7 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>(),
      */
     fun rongcloudConnect() {
         //获取聊天令牌并登录聊天
-        HttpUtil.launchOnUITryCatch({
+        HttpUtil.launchTryCatch({
             val await = withContext(Dispatchers.IO) {
                 RetrofitProvide.retrofit.getRongcloudToken("1")
             }.await()
@@ -228,7 +228,7 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>(),
             var nickName: String? = null
             var uri: String? = null
             if (type == 1) {//本地商家
-                HttpUtil.launchOnUITryCatch({
+                HttpUtil.launchTryCatch({
                     val await1 = withContext(Dispatchers.IO) {
                         RetrofitProvide.retrofit.localUserCenter()
                     }.await()
@@ -246,7 +246,7 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>(),
                     nickName = entity.nickname
                     uri = Uri.parse(entity.avatar).toString()
                 } else
-                    HttpUtil.launchOnUITryCatch({
+                    HttpUtil.launchTryCatch({
                         val await2 = withContext(Dispatchers.IO) {
                             RetrofitProvide.retrofit.userInfo()
                         }.await()
@@ -317,7 +317,7 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>(),
         // A cart count of "0" hides the badge with INVISIBLE rather than GONE, so the tab layout
         // does not shift; logged-out users always see it hidden.
         if (MyApplicaition.instance.isLogin()) {
-            HttpUtil.launchOnUITryCatch({
+            HttpUtil.launchTryCatch({
                 val await = withContext(Dispatchers.IO) { RetrofitProvide.retrofit.cartNumber() }.await()
                 val responseData = await.data as ShopCarNumberEntity
                 launch(Dispatchers.Main) {
