@@ -26,6 +26,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.EventBus
+import java.lang.ref.WeakReference
 
 class ActivityAddGoodsListViewModel : RefreshListViewModel() {
     var activityId = ""
@@ -104,10 +105,12 @@ class ActivityAddGoodsListViewModel : RefreshListViewModel() {
     }
 
     var bottomSheetViewHelp: BottomSheetViewHelp? = null
+    private var bottomSheetViewHelpContext: WeakReference<Context>? = null
     fun showAddDialog(context: Context, goodsIds:MutableList<String>){
-        // The sheet and its listeners are built only on the first call and reused after that, so
-        // the fields keep whatever was picked earlier.
-        if (bottomSheetViewHelp == null) {
+        // The sheet and its listeners are built only on the first call on a screen and reused
+        // after that, so the fields keep whatever was picked earlier.
+        if (bottomSheetViewHelp == null || bottomSheetViewHelpContext?.get() !== context) {
+            bottomSheetViewHelpContext = WeakReference(context)
             bottomSheetViewHelp = BottomSheetViewHelp()
             bottomSheetViewHelp?.let { sheetViewHelp ->
                 sheetViewHelp.setConvertView {

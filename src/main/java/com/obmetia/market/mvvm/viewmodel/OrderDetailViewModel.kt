@@ -151,9 +151,9 @@ class OrderDetailViewModel : BaseViewModel(), AdapterClickListener {
                                 EventBus.getDefault().post(OrderListRefreshBus(arrayOf(0, 1)))
                             }, {})
                         } else {
-                            // The reason dialog is built once and reused, so the reason list is
-                            // fetched only on the first tap; later taps show the cached dialog
-                            // even if the list changed on the server.
+                            // The reason dialog is built once per screen and reused, so the reason
+                            // list is fetched only on the first tap there; later taps show the
+                            // cached dialog even if the list changed on the server.
                             if (null == orderCancelDialog || orderCancelDialogContext?.get() !== clickView.context) {
                                 LoadingDialog.showDialog(clickView.context)
                                 launchTryCatch({
@@ -331,10 +331,12 @@ class OrderDetailViewModel : BaseViewModel(), AdapterClickListener {
      * More 图标点击事件
      */
     var bottomSheetViewHelp: BottomSheetViewHelp? = null
+    private var bottomSheetViewHelpContext: WeakReference<Context>? = null
     fun showMoreDialog(view: View) {
-        // The sheet and its click listeners are built once and reused; they read orderID and
-        // orderType at click time, so later changes to those fields are still picked up.
-        if (null == bottomSheetViewHelp) {
+        // The sheet and its click listeners are built once per screen and reused; they read
+        // orderID and orderType at click time, so later changes to those fields are picked up.
+        if (null == bottomSheetViewHelp || bottomSheetViewHelpContext?.get() !== view.context) {
+            bottomSheetViewHelpContext = WeakReference(view.context)
             bottomSheetViewHelp = BottomSheetViewHelp()
             bottomSheetViewHelp?.let { sheetViewHelp ->
                 sheetViewHelp.setConvertView {
