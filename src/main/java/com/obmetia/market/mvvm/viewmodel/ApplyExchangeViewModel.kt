@@ -362,8 +362,10 @@ class ApplyExchangeViewModel : BaseViewModel(), AdapterClickListener {
         // 展示商品属性
         val list = ArrayList<ListTypeEntity>()
         // There is one selection slot per attribute, indexed by the position of that attribute in
-        // attrPropList. Each prop's index is set to that position below.
+        // attrPropList. Each prop's index is set to that position below; no sku or prop chosen on
+        // an earlier sheet is kept.
         selectArray = arrayOfNulls(attrPropList!!.size)
+        skuId = null
         // Every SKU key is joined into one comma-wrapped string so that a prop id can be looked
         // for as a whole token. A prop is choosable at first only if its id appears in some SKU
         // key.
@@ -382,6 +384,7 @@ class ApplyExchangeViewModel : BaseViewModel(), AdapterClickListener {
             )
             for (propsEntity in item.props) {
                 propsEntity.index = i
+                propsEntity.isSelect = false
                 // 只有出现在SKU组合中的属性才能选
                 propsEntity.canChoose = StringUtil.checkIdIsInSelectId(
                     propsEntity.id,

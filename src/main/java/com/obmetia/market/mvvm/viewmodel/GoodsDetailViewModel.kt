@@ -314,8 +314,12 @@ class GoodsDetailViewModel : RefreshListViewModel(), AdapterClickListener {
         recyclerView.layoutManager = flexboxLayoutManager
         //数据处理
         val dataList = ArrayList<ListTypeEntity>()
-        // One selection slot per attribute row. All slots start null, so nothing is preselected.
+        // One selection slot per attribute row. All slots start null, and no sku or prop chosen on
+        // an earlier sheet is kept, so nothing is preselected.
         selectArray = arrayOfNulls<GoodsPropsEntity>(attrPropList!!.size)
+        skuId = null
+        sku_price = null
+        sku_bargain_price = null
         // All sku keys are joined as ",k1,k2,", wrapped in commas, and each item's id is checked
         // against this string to set its initial availability.
         val sb = StringBuilder().append(",")
@@ -332,6 +336,7 @@ class GoodsDetailViewModel : RefreshListViewModel(), AdapterClickListener {
                 // The row index is stored on each item so that clicks can find their slot in
                 // selectArray and their group of siblings.
                 item.index = index
+                item.isSelect = false
                 item.canChoose = StringUtil.checkIdIsInSelectId(item.id, data, ",")
                 dataList.add(item)
             }

@@ -305,8 +305,10 @@ class JoinGroupBuyViewModel : RefreshListViewModel(), AdapterClickListener {
         flexboxLayoutManager.alignItems = AlignItems.STRETCH
         mRecyclerView.layoutManager = flexboxLayoutManager
         val orderGoodsList = mutableListOf<ListTypeEntity>()
-        // One slot per attribute row, all empty at start.
+        // One slot per attribute row, all empty at start, with no sku or prop kept from an earlier
+        // sheet.
         selectArray = Array(attrPropList!!.size) { null }
+        skuId = null
 
         var index = 0
         // Comma-wrapped list of every SKU key, used to disable props that appear in no SKU at all
@@ -322,6 +324,7 @@ class JoinGroupBuyViewModel : RefreshListViewModel(), AdapterClickListener {
                 // Index is the attribute row position, shared by all props in that row and used as
                 // the selectArray slot.
                 attrBean.index = index
+                attrBean.isSelect = false
                 attrBean.canChoose = StringUtil.checkIdIsInSelectId(attrBean.id, attrConditionAll.toString(), ",")
                 orderGoodsList.add(attrBean)
             }
