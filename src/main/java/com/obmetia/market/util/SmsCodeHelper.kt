@@ -4,6 +4,7 @@ import android.os.CountDownTimer
 import android.text.TextUtils
 import android.widget.TextView
 import com.obmetia.market.api.RetrofitProvide
+import com.lorvorix.library.http.ApiException
 import com.lorvorix.library.http.HttpUtil
 import com.lorvorix.library.util.ToastUtil
 import com.lorvorix.library.widget.LoadingDialog
@@ -44,7 +45,7 @@ class SmsCodeHelper(val textView: TextView, val mobileTextView: TextView, val ty
                         }
                     }.start()
                 }
-            }, { launch(Dispatchers.Main) { ToastUtil.showToast("获取验证码失败，请稍后重试") } })
+            }, { if (it !is ApiException) launch(Dispatchers.Main) { ToastUtil.showToast("获取验证码失败，请稍后重试") } })
         }
     }
 }

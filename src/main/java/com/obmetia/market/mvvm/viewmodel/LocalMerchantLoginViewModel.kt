@@ -7,6 +7,7 @@ import com.obmetia.market.api.RetrofitProvide
 import com.obmetia.market.mvvm.model.LoginBus
 import com.obmetia.market.mvvm.model.LoginEntity
 import com.lorvorix.library.base.BaseViewModel
+import com.lorvorix.library.http.ApiException
 import com.lorvorix.library.http.HttpUtil
 import com.lorvorix.library.util.Preference
 import com.lorvorix.library.util.ToastUtil
@@ -50,8 +51,8 @@ class LocalMerchantLoginViewModel : BaseViewModel() {
                 EventBus.getDefault().post(LoginBus(true, 1))
             },
             {
-                //失败时提示用户
-                withContext(Dispatchers.Main) { ToastUtil.showToast("登录失败，请重试") }
+                //服务器返回的错误已由 HttpUtil 提示，其余失败在此提示用户
+                if (it !is ApiException) withContext(Dispatchers.Main) { ToastUtil.showToast("登录失败，请重试") }
             }
         )
     }

@@ -11,6 +11,7 @@ import com.obmetia.market.mvvm.model.OrderListRefreshBus
 import com.obmetia.market.util.CopyUtil
 import com.obmetia.market.widget.bluetoothprint.BluetoothHelp
 import com.lorvorix.library.base.BaseViewModel
+import com.lorvorix.library.http.ApiException
 import com.lorvorix.library.util.ToastUtil
 import com.lorvorix.library.widget.LoadingDialog
 
@@ -66,7 +67,7 @@ class LocalOrderDetailViewModel : BaseViewModel() {
 
             },
             {
-                withContext(Dispatchers.Main) { ToastUtil.showToast("加载失败") }
+                if (it !is ApiException) withContext(Dispatchers.Main) { ToastUtil.showToast("加载失败") }
             }
         )
     }

@@ -20,6 +20,7 @@ import com.obmetia.market.mvvm.view.common.CommonToolbarActivity
 import com.obmetia.market.mvvm.view.fragment.ExtensionSearchFragment
 import com.obmetia.market.util.ShareUtil
 import com.lorvorix.library.base.BaseViewModel
+import com.lorvorix.library.http.ApiException
 import com.lorvorix.library.util.ActivityUtils
 import com.lorvorix.library.util.AlertDialogUtil
 import com.lorvorix.library.util.ToastUtil
@@ -65,7 +66,7 @@ class MyExtensionViewModel : BaseViewModel() {
                 }
             )
         }) {
-            withContext(Dispatchers.Main) { ToastUtil.showToast("加载失败") }
+            if (it !is ApiException) withContext(Dispatchers.Main) { ToastUtil.showToast("加载失败") }
         }
         // Registration happens right after the launch call, not after the request completes, so an
         // ExtendTixianBus event can arrive while extenstionInfoEntity is still null and tixian
