@@ -62,8 +62,10 @@ class DataRecordActivity : BaseActivity<BaseViewModel, ViewDataBinding>() {
                 R.id.contentFrame
             )
         }
-        findViewById<TextView>(R.id.btnStart).text = today
-        findViewById<TextView>(R.id.btnEnd).text = today
+        // A restored list keeps the range picked before recreation, so its dates are shown.
+        val range = restored?.arguments?.getSerializable("listData") as? DateRecordListData
+        findViewById<TextView>(R.id.btnStart).text = range?.starDate ?: today
+        findViewById<TextView>(R.id.btnEnd).text = range?.endDate ?: today
         // The dialog is built once on first click and reused, so later clicks reopen it at the
         // date it last held.
         findViewById<TextView>(R.id.btnStart).setOnClickListener {
