@@ -43,7 +43,7 @@ open class CommonFragment : Fragment(){
         if(activity is CommonActivity) {
             val toolbar: Toolbar? = rootView.findViewById(R.id.mToolBar)
             if (toolbar != null)
-                (activity as CommonActivity).setToolbar(toolbar , arguments!!.getString("fragmentShowBack"), arguments!!.getBoolean("fragmentShowBack"))
+                (activity as CommonActivity).setToolbar(toolbar , arguments!!.getString("fragmentTitle", ""), arguments!!.getBoolean("fragmentShowBack"))
         }
         return rootView
     }
