@@ -52,10 +52,9 @@ public class ClientBindingAdapter {
 
     @BindingAdapter("visible")
     public static void setVisible(View view, int visible) {
-        // A bound 0 hides the view with GONE. Any other int goes straight to setVisibility, so
-        // callers should pass View.VISIBLE, INVISIBLE or GONE.
+        // Callers pass View.VISIBLE, INVISIBLE or GONE, and the view takes it as given.
         if (visible == 0) {
-            view.setVisibility(View.GONE);
+            view.setVisibility(View.VISIBLE);
         } else {
             view.setVisibility(visible);
         }
