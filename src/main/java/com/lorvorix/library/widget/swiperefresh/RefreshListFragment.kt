@@ -192,7 +192,7 @@ open class RefreshListFragment<T : RefreshListViewModel, V : ViewDataBinding> : 
      * Subclasses override this to react after each page is shown; the default hands the page to
      * the view model.
      */
-    open fun loadDataFinish(list: ArrayList<out ListTypeEntity?>) {
+    open fun loadDataFinish(list: ArrayList<out ListTypeEntity>) {
         mViewModel?.loadFinish(list)
     }
 
