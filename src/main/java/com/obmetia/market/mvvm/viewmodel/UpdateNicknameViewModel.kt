@@ -70,7 +70,7 @@ class UpdateNicknameViewModel : BaseViewModel() {
             var userInfoStr: String by Preference("userInfoStr", "", DataCache.cacheFileName)
             if (MyApplicaition.instance.isLocalMerchant()){
                 var localInfo=Gson().fromJson(userInfoStr,LocalUserInfoEntity::class.java)
-                localInfo.logo=requestData.nickName!!
+                localInfo.name=requestData.nickName!!
                 var jsonStr=Gson().toJson(localInfo)
                 userInfoStr = jsonStr
             }else{
