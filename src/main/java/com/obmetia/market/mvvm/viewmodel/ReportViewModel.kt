@@ -93,7 +93,6 @@ class ReportViewModel : BaseViewModel(), CustomNineGridAdapter.OnOpenGalleryList
 
     //提交报告
     fun report(view: View) {
-        LoadingDialog.showDialog(view.context)
         if (TextUtils.isEmpty(reason)) {
             ToastUtil.showToast("请选择原因")
             return
@@ -102,6 +101,7 @@ class ReportViewModel : BaseViewModel(), CustomNineGridAdapter.OnOpenGalleryList
             ToastUtil.showToast("请填写投诉内容")
             return;
         }
+        LoadingDialog.showDialog(view.context)
         launchTryCatch({
             val data = withContext(Dispatchers.IO) {
                 val list = ArrayList<MultipartBody.Part>()
