@@ -504,12 +504,12 @@ class ApplyExchangeViewModel : BaseViewModel(), AdapterClickListener {
                 attrDesc.postValue("")
                 skuId = null
             }
-            // Within the clicked slot only the clicked prop stays selected. Every prop's canChoose
-            // is then recomputed from its own slot's reachable keys, and this also overwrites
-            // canChoose for props that were not clicked.
+            // A clicked prop that is now selected is the only one selected in its slot. Every
+            // prop's canChoose is then recomputed from its own slot's reachable keys, and this also
+            // overwrites canChoose for props that were not clicked.
             for (item in attrAdapter.listData!!) {
                 if (item is GoodsPropsEntity) {
-                    if (item.index == propsEntity.index && item != typeEntity) {
+                    if (item.index == propsEntity.index && item != typeEntity && propsEntity.isSelect) {
                         item.isSelect = false
                     }
                     item.canChoose = StringUtil.checkIdIsInSelectId(

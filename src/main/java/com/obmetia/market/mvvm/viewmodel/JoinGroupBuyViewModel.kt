@@ -187,10 +187,10 @@ class JoinGroupBuyViewModel : RefreshListViewModel(), AdapterClickListener {
             }
             for (position in attrAdapter.listData!!) {
                 if (position is GoodsPropsEntity) {
-                    // Single choice per row: any other prop already selected in the clicked row is
-                    // cleared here, but its slot in selectArray has already been overwritten above
-                    // by the new pick.
-                    if (position.index == typeEntity.index && position != typeEntity) {
+                    // Single choice per row: when the clicked prop is now selected, any other prop
+                    // selected in its row is cleared here, as its slot in selectArray has already
+                    // been overwritten above by the new pick.
+                    if (position.index == typeEntity.index && position != typeEntity && typeEntity.isSelect) {
                         position.isSelect = false
                     }
                     // A prop stays choosable only if its id appears in some SKU key that agrees
