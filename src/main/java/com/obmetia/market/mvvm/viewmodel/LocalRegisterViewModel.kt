@@ -88,6 +88,8 @@ class LocalRegisterViewModel : BaseViewModel() {
     }
 
     fun commit(view: View) {
+        // Nothing to submit while the form's data has not loaded.
+        shopSettledEntity.value ?: return
         val builder = MultipartBody.Builder()
         builder.setType(MultipartBody.FORM)
         builder.addFormDataPart("name", StringUtil.getStringNotNull(shopSettledEntity.value!!.name))

@@ -11,8 +11,8 @@ internal class LocalRegisterViewModelAddressSelectListener(private val viewModel
         // The area name goes to mCity for display, while the entity keeps province, city and area
         // separately.
         viewModel.mCity.postValue(areaName)
-        // Assumes shopSettledEntity already holds a value; a null value throws here.
-        val entity = (viewModel.shopSettledEntity.value!!)
+        // Before the form's data has loaded there is no entity to fill.
+        val entity = viewModel.shopSettledEntity.value ?: return
         entity.province = province
         entity.city = city
         entity.dist = area
