@@ -9,6 +9,8 @@ import com.obmetia.market.shownText
 import com.obmetia.market.waitUntil
 import com.obmetia.market.mvvm.view.ActivityViewEnum
 import com.obmetia.market.mvvm.view.activity.LocalRegisterActivity
+import com.alibaba.security.cloud.CloudRealIdentityTrigger
+import com.alibaba.security.realidentity.ALRealIdentityResult
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -17,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -26,7 +29,7 @@ class LocalRegisterJobsTest {
     @Before fun setUp() { s = MerchantSupport() }
     @After fun tearDown() { s.stop() }
 
-    /** Local merchant registration: a first-time shopper fills the form, picks the images and submits; the server keeps the settlement with its files and the status page opens. */
+    /** Local merchant registration: a first-time shopper fills the form, picks the images and submits; a failed real-person check sends nothing, a passed one has the server keep the settlement with its files and the status page opens. */
     @Test
     fun submitSettlementWithImages() {
         val u = s.server.token("13800000001", "1")
@@ -44,6 +47,12 @@ class LocalRegisterJobsTest {
         val picked = File.createTempFile("door", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         pickImages(a, picked)
         shownText(form, "我已阅读并同意")!!.performClick()
+        shownText(a.window.decorView, "提交")!!.performClick()
+        waitUntil("the check's answer") { ShadowToast.getTextOfLatestToast() == "认证失败" }
+        assertEquals(null, shadowOf(a).peekNextStartedActivity())
+        assertEquals("", s.data("user/beforeApplySettled", u).getAsJsonObject("settled_info").get("shop_name").asString)
+
+        CloudRealIdentityTrigger.setNextResultForTest(ALRealIdentityResult.AUDIT_PASS)
         shownText(a.window.decorView, "提交")!!.performClick()
 
         waitUntil { shadowOf(a).peekNextStartedActivity() != null }

@@ -1,5 +1,7 @@
 package com.obmetia.market.merchant
 
+import com.alibaba.security.cloud.CloudRealIdentityTrigger
+import com.alibaba.security.realidentity.ALRealIdentityResult
 import android.app.Activity
 import android.os.Bundle
 import android.view.View
@@ -150,7 +152,7 @@ class PromoterOnboardingJobsTest {
         assertTrue(cert.findViewById<TextView>(R.id.tvTime).text.endsWith(SimpleDateFormat("yyyy-MM-dd").format(Date())))
     }
 
-    /** Merchant entry → 品牌商家入驻 → 申请入驻: the brand form is sent as a brand (shop_type 1) application of a non-legal person and the status page opens. */
+    /** Merchant entry → 品牌商家入驻 → 申请入驻: once the real-person check passes, the brand form is sent as a brand (shop_type 1) application of a non-legal person and the status page opens. */
     @Test
     fun brandRegistration() {
         val u = shopper()
@@ -165,6 +167,7 @@ class PromoterOnboardingJobsTest {
         click(root, "是") // not the legal person: the authorization slot shows and is filled too
         pickImages(form, File.createTempFile("licence", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) })
         click(root, "我已阅读并同意")
+        CloudRealIdentityTrigger.setNextResultForTest(ALRealIdentityResult.AUDIT_PASS)
         click(form.window.decorView, "提交")
         assertEquals(ActivityViewEnum.A02_STATUS.ordinal, opened().intent.getIntExtra("activityIndex", -1))
         val saved = server.post("user/beforeApplySettled", u).getAsJsonObject("data").getAsJsonObject("settled_info")
