@@ -16,6 +16,8 @@ import com.obmetia.market.mvvm.view.activity.MainActivity
 import com.obmetia.market.mvvm.view.fragment.HomeFragment
 import com.obmetia.market.mvvm.view.fragment.LocalPersonalCenterFragment
 import com.obmetia.market.opened
+import com.obmetia.market.merchantMeTab
+import com.obmetia.market.shownText
 import com.obmetia.market.mvvm.view.activity.RegisterStep1Activity
 import com.obmetia.market.mvvm.view.activity.RegisterStep2Activity
 import com.obmetia.market.mvvm.view.activity.ResetPasswordActivity
@@ -199,6 +201,24 @@ class AccountJobsTest {
         click(a, R.id.btnSure)
         waitUntil { a.isFinishing }
         assertEquals("Renamed", runBlocking { RetrofitProvide.retrofit.userInfo().await().data.nickname })
+    }
+
+    /** A local merchant changes the nickname from the Me tab's settings; the settings then show the new one. */
+    @Test
+    fun localMerchantNicknameShowsOnTheMeTab() {
+        loginAs("2", "13900000002", "123456")
+        click(merchantMeTab(), R.id.tvName)
+        val setting = opened()
+        click(setting, R.id.itemNickname)
+        val a = opened()
+        val field = editTexts(a.findViewById(android.R.id.content))[0]
+        waitUntil { field.text.toString() == "Corner Grocer" }
+        field.setText("Grocer Two")
+        click(a, R.id.btnSure)
+        waitUntil { a.isFinishing }
+        click(merchantMeTab(), R.id.tvName)
+        val again = opened()
+        waitUntil("the new nickname") { shownText(again.window.decorView, "Grocer Two") != null }
     }
 
     @Test

@@ -34,6 +34,7 @@ import com.obmetia.market.token
 import com.obmetia.market.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -286,7 +287,7 @@ class OrderListJobsTest {
         waitUntil("record shown") { root.measure(1000, 4000); root.layout(0, 0, 1000, 4000); texts(root).any { it.text.contains("商家已发货") } }
     }
 
-    /** Job: complaint (A17) from the detail's more menu: a reason and words are required; then the result page says it was sent. */
+    /** Job: complaint (A17) from the detail's more menu: a reason and words are required, and the form stays usable until both are given; then the result page says it was sent. */
     @Test
     fun complaintFromTheDetail() {
         val id = order(2)
@@ -300,6 +301,7 @@ class OrderListJobsTest {
         pickReason(1)
         submit.performClick()
         assertEquals("请填写投诉内容", ShadowToast.getTextOfLatestToast())
+        assertTrue("nothing covers the form", ShadowDialog.getShownDialogs().none { it.isShowing })
         all(root, EditText::class.java).first().setText("Arrived late")
         submit.performClick()
         waitUntil("result page") { shadowOf(form).peekNextStartedActivity() != null }
