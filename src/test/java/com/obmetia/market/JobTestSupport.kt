@@ -30,8 +30,13 @@ import java.net.URLEncoder
  * calls to the server to prepare or read its state, the wait loop, and finding views by their text.
  */
 
-/** Starts the replacement backend and points the app's API client at it; forgets earlier tests' screens. */
+/**
+ * Starts the replacement backend and points the app's API client at it; forgets earlier tests' screens.
+ * Bugly's crash handler, which the app installs, ends the test JVM when a call of an earlier test fails
+ * late, so the JVM's own handler (print the stack) is put back.
+ */
 fun startBackend(): StubServer {
+    Thread.setDefaultUncaughtExceptionHandler(null)
     forgetEarlierScreens()
     val server = StubServer().start()
     System.setProperty("market.baseUrl", server.baseUrl)

@@ -49,5 +49,6 @@ class CouponJobsTest {
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         waitUntil { s.data("native/marketCouponList", token, "page" to "1", "status" to "2").getAsJsonArray("list").size() == 1 }
+        waitUntil("the coupon leaves the list") { texts(root).none { it.isShown && it.text.startsWith("满20.00元可用") } }
     }
 }

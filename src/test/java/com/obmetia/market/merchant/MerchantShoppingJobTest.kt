@@ -71,6 +71,7 @@ class MerchantShoppingJobTest {
 
         click(home, "Birch Plain Tee")
         val goods = next(GoodsDetailActivity::class.java).window.decorView
+        waitUntil("the tee's page") { layOutLists(goods); shownText(goods, "Birch Plain Tee") != null }
         click(goods, "加入购物车")
         val sheet = ShadowDialog.getLatestDialog().window!!.decorView
         click(sheet, "M")
