@@ -1,5 +1,6 @@
 package com.obmetia.market.browse
 
+import com.obmetia.market.settle
 import com.obmetia.market.waitUntil
 import android.app.Activity
 import android.content.Intent
@@ -107,6 +108,7 @@ class LocationBrowseJobsTest : ShopTestBase() {
         et.setText(" grocer ")
         et.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
         waitUntil("search hit") { shows(search, "Grocer partners wanted") }
+        settle() // the screen's first page shows the same article: let both answers land before the next search
         et.setText("dealer")
         et.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
         waitUntil("other city's article not found") { !shows(search, "Grocer partners wanted") }

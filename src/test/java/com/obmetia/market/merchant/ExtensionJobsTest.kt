@@ -1,5 +1,6 @@
 package com.obmetia.market.merchant
 
+import com.obmetia.market.mvvm.view.fragment.LocalPersonalCenterFragment
 import android.view.View
 import android.widget.CompoundButton
 import com.obmetia.market.R
@@ -55,7 +56,11 @@ class ExtensionJobsTest {
         click(pay, "确认支付")
         waitUntil("the application") { s.data("native/nativeCenter", token).get("extension_status").asInt == 2 }
 
-        merchantMeTab().findViewById<View>(R.id.itemExtension).performClick()
+        val me = merchantMeTab()
+        // the tab shows its cached figures first; the tap reads the status the tab has just fetched
+        val tab = me.supportFragmentManager.fragments.filterIsInstance<LocalPersonalCenterFragment>().single()
+        waitUntil("the tab's own answer") { tab.mViewModel.personalCenterEntity.value?.extension_status == 2 }
+        me.findViewById<View>(R.id.itemExtension).performClick()
         val center = opened().window.decorView
         waitUntil("待审核") { shownText(center, "待审核") != null }
     }
