@@ -53,11 +53,7 @@ public class ClientBindingAdapter {
     @BindingAdapter("visible")
     public static void setVisible(View view, int visible) {
         // Callers pass View.VISIBLE, INVISIBLE or GONE, and the view takes it as given.
-        if (visible == 0) {
-            view.setVisibility(View.VISIBLE);
-        } else {
-            view.setVisibility(visible);
-        }
+        view.setVisibility(visible);
     }
 
     @BindingAdapter("background")

@@ -1,11 +1,10 @@
 package com.obmetia.market.util;
 
 import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 
 public class JsonUtil {
 
     public static <T> T json2Object(String json, Class<T> clazz) {
-        return new Gson().fromJson(json, TypeToken.get(clazz).getType());
+        return new Gson().fromJson(json, clazz);
     }
 }

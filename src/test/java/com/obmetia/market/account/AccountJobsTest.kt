@@ -205,7 +205,7 @@ class AccountJobsTest {
 
     /** A local merchant changes the nickname from the Me tab's settings; the settings then show the new one. */
     @Test
-    fun localMerchantNicknameShowsOnTheMeTab() {
+    fun localMerchantNicknameShowsInTheSettings() {
         loginAs("2", "13900000002", "123456")
         click(merchantMeTab(), R.id.tvName)
         val setting = opened()
